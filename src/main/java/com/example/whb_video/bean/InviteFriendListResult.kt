@@ -1,0 +1,15 @@
+package com.example.whb_video.bean
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * data has no default, so Gson skips the constructor; missing msg stays null.
+ */
+data class InviteFriendListResult(
+    @SerializedName("msg")
+    val msg: String = "",
+    @SerializedName("code")
+    val code: Int = 0,
+    @SerializedName("data")
+    val data: List<InviteFriendItem>?
+)

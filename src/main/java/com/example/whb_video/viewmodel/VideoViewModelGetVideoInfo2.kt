@@ -1,0 +1,36 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package com.example.whb_video.viewmodel
+
+import kotlin.Result
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+getVideoInfo 中的挂起 lambda，不做任何处理
+ */
+internal class VideoViewModelGetVideoInfo2(completion: Continuation<Any?>?) :
+    SuspendLambda(2, completion), Function2<Any?, Continuation<*>, Any?> {
+    var label = 0
+
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        // label never changes here, so a nonzero value means resume arrived without a fresh
+        // invoke.
+        if (label != 0) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Rethrows a failure passed in; a success value is dropped.
+        `$result`.getOrThrow()
+        return Unit
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return VideoViewModelGetVideoInfo2(completion as Continuation<Any?>) as Continuation<Unit>
+    }
+
+    override operator fun invoke(p1: Any?, p2: Continuation<*>): Any? {
+        // Runs a new instance at once, ignoring p1; the body never suspends.
+        return (create(p1, p2) as VideoViewModelGetVideoInfo2).invokeSuspend(Result.success(Unit))
+    }
+}

@@ -1,0 +1,35 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package com.example.whb_video.viewmodel
+
+import kotlin.Result
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ receiveGold 中的挂起 lambda，不做任何处理
+ */
+internal class VideoViewModelReceiveGold2(completion: Continuation<Any?>?) :
+    SuspendLambda(2, completion), Function2<Any?, Continuation<*>, Any?> {
+    var label = 0
+
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        // label is never advanced, so nonzero means resume without a prior invoke.
+        if (label != 0) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Rethrows a failure passed in; a success value is dropped.
+        `$result`.getOrThrow()
+        return Unit
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return VideoViewModelReceiveGold2(completion as Continuation<Any?>) as Continuation<Unit>
+    }
+
+    override operator fun invoke(p1: Any?, p2: Continuation<*>): Any? {
+        // Runs a fresh instance at once, ignoring p1; the body never suspends.
+        return (create(p1, p2) as VideoViewModelReceiveGold2).invokeSuspend(Result.success(Unit))
+    }
+}
