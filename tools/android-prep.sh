@@ -2,7 +2,7 @@
 # Build step run by Maven (exec-maven-plugin, generate-sources): does what the Android Gradle plugin
 # would do for this one-module build.
 #  1. unpacks every AAR Maven copied to target/aars (classes into target/classes, res kept aside);
-#     ARouter's pre-AndroidX jars are jetified first, and the jetified route compiler is installed in the
+#     the pre-AndroidX jars (ARouter, SmartRefreshLayout) are jetified first, and the jetified route compiler is installed in the
 #     local Maven repository as local.jetified:arouter-compiler for kapt;
 #  2. runs aapt over src/main/res and each AAR's res: R.java for the app package, the app's other
 #     packages and each AAR package with resources, and a resource APK for Robolectric;
@@ -25,7 +25,8 @@ unpack() { # $1 aar, $2 dir for classes
   local d="$X/$name"
   if [ ! -f "$d/.done" ] || [ "$aar" -nt "$d/.done" ]; then
     rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
-    if [ "$name" = "com.alibaba.arouter-api" ]; then jetify "$d/classes.jar" "$d/classes-x.jar"; mv "$d/classes-x.jar" "$d/classes.jar"; fi
+    # pre-AndroidX libraries: their android.support references are rewritten to AndroidX
+    if [ "$name" = "com.alibaba.arouter-api" ] || [[ "$name" == io.github.scwang90.* ]]; then jetify "$d/classes.jar" "$d/classes-x.jar"; mv "$d/classes-x.jar" "$d/classes.jar"; fi
     if [ -d "$d/res" ]; then
       find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E \
         -e 's#<attr format="[^"]*" name="(android:[^"]*)"/>#<attr name="\1"/>#g' \
@@ -100,3 +101,4 @@ for f in $EXCLUDED; do
   [ -e "$SRC/$f" ] || { echo "excluded file not found: $f" >&2; exit 1; }
   rm -rf "${SRC:?}/$f"
 done
+[ -n "${TRANSITION_DIR:-}" ] && cp -r "$TRANSITION_DIR"/. "$SRC"/

@@ -9,35 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.soltalix.architecture.databinding.ActivityBaseWebBindingImpl;
-import com.soltalix.architecture.databinding.IncludeNavBarBindingImpl;
-import com.soltalix.architecture.databinding.IncludeReplyBindingImpl;
-import com.soltalix.architecture.databinding.IncludeSearchBindingImpl;
-import com.soltalix.architecture.databinding.IncludeSearchInputBindingImpl;
-import com.soltalix.architecture.databinding.ItemCollectTrendsBindingImpl;
-import com.soltalix.architecture.databinding.ItemDetailCommentBindingImpl;
-import com.soltalix.architecture.databinding.ItemDetailCommentReplyBindingImpl;
-import com.soltalix.architecture.databinding.ItemMemberOfFamilyBindingImpl;
-import com.soltalix.architecture.databinding.ItemPayBindingImpl;
-import com.soltalix.architecture.databinding.ItemPayLongBindingImpl;
-import com.soltalix.architecture.databinding.ItemPublishTrendsMediaBindingImpl;
-import com.soltalix.architecture.databinding.ItemSetAsPrivacyBindingImpl;
-import com.soltalix.architecture.databinding.ItemTrendsBindingImpl;
-import com.soltalix.architecture.databinding.KeyboardListenerWindowBindingImpl;
-import com.soltalix.architecture.databinding.LayoutWatermarkBindingImpl;
 import com.soltalix.architecture.databinding.NavToolbarBindingImpl;
 import com.soltalix.architecture.databinding.PopupAppUpdateBindingImpl;
 import com.soltalix.architecture.databinding.PopupChooseImageBindingImpl;
 import com.soltalix.architecture.databinding.PopupChooseMoreBindingImpl;
 import com.soltalix.architecture.databinding.PopupChooseReportTypeBindingImpl;
 import com.soltalix.architecture.databinding.PopupChooseSexBindingImpl;
-import com.soltalix.architecture.databinding.PopupCommentBindingImpl;
 import com.soltalix.architecture.databinding.PopupDeleteVideoBindingImpl;
-import com.soltalix.architecture.databinding.PopupDetailOperationBindingImpl;
-import com.soltalix.architecture.databinding.PopupMobileContactsRecommendBindingImpl;
-import com.soltalix.architecture.databinding.PopupPayPassordBindingImpl;
-import com.soltalix.architecture.databinding.PopupSetAsPrivacyBindingImpl;
-import com.soltalix.architecture.databinding.PopupShareVideoBindingImpl;
-import com.soltalix.architecture.databinding.PopupVideoPlayerBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,35 +34,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYBASEWEB = 1;
 
-  private static final int LAYOUT_INCLUDENAVBAR = 2;
 
-  private static final int LAYOUT_INCLUDEREPLY = 3;
 
-  private static final int LAYOUT_INCLUDESEARCH = 4;
 
-  private static final int LAYOUT_INCLUDESEARCHINPUT = 5;
 
-  private static final int LAYOUT_ITEMCOLLECTTRENDS = 6;
 
-  private static final int LAYOUT_ITEMDETAILCOMMENT = 7;
 
-  private static final int LAYOUT_ITEMDETAILCOMMENTREPLY = 8;
 
-  private static final int LAYOUT_ITEMMEMBEROFFAMILY = 9;
 
-  private static final int LAYOUT_ITEMPAY = 10;
 
-  private static final int LAYOUT_ITEMPAYLONG = 11;
 
-  private static final int LAYOUT_ITEMPUBLISHTRENDSMEDIA = 12;
 
-  private static final int LAYOUT_ITEMSETASPRIVACY = 13;
 
-  private static final int LAYOUT_ITEMTRENDS = 14;
 
-  private static final int LAYOUT_KEYBOARDLISTENERWINDOW = 15;
 
-  private static final int LAYOUT_LAYOUTWATERMARK = 16;
 
   private static final int LAYOUT_NAVTOOLBAR = 17;
 
@@ -98,21 +61,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPUPCHOOSESEX = 22;
 
-  private static final int LAYOUT_POPUPCOMMENT = 23;
 
   private static final int LAYOUT_POPUPDELETEVIDEO = 24;
 
-  private static final int LAYOUT_POPUPDETAILOPERATION = 25;
 
-  private static final int LAYOUT_POPUPMOBILECONTACTSRECOMMEND = 26;
 
-  private static final int LAYOUT_POPUPPAYPASSORD = 27;
 
-  private static final int LAYOUT_POPUPSETASPRIVACY = 28;
 
-  private static final int LAYOUT_POPUPSHAREVIDEO = 29;
 
-  private static final int LAYOUT_POPUPVIDEOPLAYER = 30;
 
   /**
    * Maps scattered R.layout resource ids onto the compact range 1 to 30 so getDataBinder can
@@ -123,35 +79,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_web, LAYOUT_ACTIVITYBASEWEB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_nav_bar, LAYOUT_INCLUDENAVBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_reply, LAYOUT_INCLUDEREPLY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_search, LAYOUT_INCLUDESEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_search_input, LAYOUT_INCLUDESEARCHINPUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collect_trends, LAYOUT_ITEMCOLLECTTRENDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detail_comment, LAYOUT_ITEMDETAILCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detail_comment_reply, LAYOUT_ITEMDETAILCOMMENTREPLY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member_of_family, LAYOUT_ITEMMEMBEROFFAMILY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay, LAYOUT_ITEMPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_long, LAYOUT_ITEMPAYLONG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_publish_trends_media, LAYOUT_ITEMPUBLISHTRENDSMEDIA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_set_as_privacy, LAYOUT_ITEMSETASPRIVACY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trends, LAYOUT_ITEMTRENDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.keyboard_listener_window, LAYOUT_KEYBOARDLISTENERWINDOW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_watermark, LAYOUT_LAYOUTWATERMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nav_toolbar, LAYOUT_NAVTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_app_update, LAYOUT_POPUPAPPUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_choose_image, LAYOUT_POPUPCHOOSEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_choose_more, LAYOUT_POPUPCHOOSEMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_choose_report_type, LAYOUT_POPUPCHOOSEREPORTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_choose_sex, LAYOUT_POPUPCHOOSESEX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_comment, LAYOUT_POPUPCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_delete_video, LAYOUT_POPUPDELETEVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_detail_operation, LAYOUT_POPUPDETAILOPERATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_mobile_contacts_recommend, LAYOUT_POPUPMOBILECONTACTSRECOMMEND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_pay_passord, LAYOUT_POPUPPAYPASSORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_set_as_privacy, LAYOUT_POPUPSETASPRIVACY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_share_video, LAYOUT_POPUPSHAREVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_video_player, LAYOUT_POPUPVIDEOPLAYER);
   }
 
   @Override
@@ -182,96 +116,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Reached when the layout is known but the tag differs. The message includes the tag
           // that was received, so the mismatch can be traced.
           throw new IllegalArgumentException("The tag for activity_base_web is invalid. Received: " + tag);
-        }
-        case  LAYOUT_INCLUDENAVBAR: {
-          if ("layout/include_nav_bar_0".equals(tag)) {
-            return new IncludeNavBarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_nav_bar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_INCLUDEREPLY: {
-          if ("layout/include_reply_0".equals(tag)) {
-            return new IncludeReplyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_reply is invalid. Received: " + tag);
-        }
-        case  LAYOUT_INCLUDESEARCH: {
-          if ("layout/include_search_0".equals(tag)) {
-            return new IncludeSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_search is invalid. Received: " + tag);
-        }
-        case  LAYOUT_INCLUDESEARCHINPUT: {
-          if ("layout/include_search_input_0".equals(tag)) {
-            return new IncludeSearchInputBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_search_input is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOLLECTTRENDS: {
-          if ("layout/item_collect_trends_0".equals(tag)) {
-            return new ItemCollectTrendsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_collect_trends is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMDETAILCOMMENT: {
-          if ("layout/item_detail_comment_0".equals(tag)) {
-            return new ItemDetailCommentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_detail_comment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMDETAILCOMMENTREPLY: {
-          if ("layout/item_detail_comment_reply_0".equals(tag)) {
-            return new ItemDetailCommentReplyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_detail_comment_reply is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMMEMBEROFFAMILY: {
-          if ("layout/item_member_of_family_0".equals(tag)) {
-            return new ItemMemberOfFamilyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_member_of_family is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPAY: {
-          if ("layout/item_pay_0".equals(tag)) {
-            return new ItemPayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPAYLONG: {
-          if ("layout/item_pay_long_0".equals(tag)) {
-            return new ItemPayLongBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_pay_long is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPUBLISHTRENDSMEDIA: {
-          if ("layout/item_publish_trends_media_0".equals(tag)) {
-            return new ItemPublishTrendsMediaBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_publish_trends_media is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSETASPRIVACY: {
-          if ("layout/item_set_as_privacy_0".equals(tag)) {
-            return new ItemSetAsPrivacyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_set_as_privacy is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMTRENDS: {
-          if ("layout/item_trends_0".equals(tag)) {
-            return new ItemTrendsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_trends is invalid. Received: " + tag);
-        }
-        case  LAYOUT_KEYBOARDLISTENERWINDOW: {
-          if ("layout/keyboard_listener_window_0".equals(tag)) {
-            return new KeyboardListenerWindowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for keyboard_listener_window is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTWATERMARK: {
-          if ("layout/layout_watermark_0".equals(tag)) {
-            return new LayoutWatermarkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_watermark is invalid. Received: " + tag);
         }
         case  LAYOUT_NAVTOOLBAR: {
           if ("layout/nav_toolbar_0".equals(tag)) {
@@ -309,53 +153,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for popup_choose_sex is invalid. Received: " + tag);
         }
-        case  LAYOUT_POPUPCOMMENT: {
-          if ("layout/popup_comment_0".equals(tag)) {
-            return new PopupCommentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for popup_comment is invalid. Received: " + tag);
-        }
         case  LAYOUT_POPUPDELETEVIDEO: {
           if ("layout/popup_delete_video_0".equals(tag)) {
             return new PopupDeleteVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for popup_delete_video is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPUPDETAILOPERATION: {
-          if ("layout/popup_detail_operation_0".equals(tag)) {
-            return new PopupDetailOperationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for popup_detail_operation is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPUPMOBILECONTACTSRECOMMEND: {
-          if ("layout/popup_mobile_contacts_recommend_0".equals(tag)) {
-            return new PopupMobileContactsRecommendBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for popup_mobile_contacts_recommend is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPUPPAYPASSORD: {
-          if ("layout/popup_pay_passord_0".equals(tag)) {
-            return new PopupPayPassordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for popup_pay_passord is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPUPSETASPRIVACY: {
-          if ("layout/popup_set_as_privacy_0".equals(tag)) {
-            return new PopupSetAsPrivacyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for popup_set_as_privacy is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPUPSHAREVIDEO: {
-          if ("layout/popup_share_video_0".equals(tag)) {
-            return new PopupShareVideoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for popup_share_video is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPUPVIDEOPLAYER: {
-          if ("layout/popup_video_player_0".equals(tag)) {
-            return new PopupVideoPlayerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for popup_video_player is invalid. Received: " + tag);
         }
       }
     }
@@ -486,35 +288,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_base_web_0", R.layout.activity_base_web);
-      sKeys.put("layout/include_nav_bar_0", R.layout.include_nav_bar);
-      sKeys.put("layout/include_reply_0", R.layout.include_reply);
-      sKeys.put("layout/include_search_0", R.layout.include_search);
-      sKeys.put("layout/include_search_input_0", R.layout.include_search_input);
-      sKeys.put("layout/item_collect_trends_0", R.layout.item_collect_trends);
-      sKeys.put("layout/item_detail_comment_0", R.layout.item_detail_comment);
-      sKeys.put("layout/item_detail_comment_reply_0", R.layout.item_detail_comment_reply);
-      sKeys.put("layout/item_member_of_family_0", R.layout.item_member_of_family);
-      sKeys.put("layout/item_pay_0", R.layout.item_pay);
-      sKeys.put("layout/item_pay_long_0", R.layout.item_pay_long);
-      sKeys.put("layout/item_publish_trends_media_0", R.layout.item_publish_trends_media);
-      sKeys.put("layout/item_set_as_privacy_0", R.layout.item_set_as_privacy);
-      sKeys.put("layout/item_trends_0", R.layout.item_trends);
-      sKeys.put("layout/keyboard_listener_window_0", R.layout.keyboard_listener_window);
-      sKeys.put("layout/layout_watermark_0", R.layout.layout_watermark);
       sKeys.put("layout/nav_toolbar_0", R.layout.nav_toolbar);
       sKeys.put("layout/popup_app_update_0", R.layout.popup_app_update);
       sKeys.put("layout/popup_choose_image_0", R.layout.popup_choose_image);
       sKeys.put("layout/popup_choose_more_0", R.layout.popup_choose_more);
       sKeys.put("layout/popup_choose_report_type_0", R.layout.popup_choose_report_type);
       sKeys.put("layout/popup_choose_sex_0", R.layout.popup_choose_sex);
-      sKeys.put("layout/popup_comment_0", R.layout.popup_comment);
       sKeys.put("layout/popup_delete_video_0", R.layout.popup_delete_video);
-      sKeys.put("layout/popup_detail_operation_0", R.layout.popup_detail_operation);
-      sKeys.put("layout/popup_mobile_contacts_recommend_0", R.layout.popup_mobile_contacts_recommend);
-      sKeys.put("layout/popup_pay_passord_0", R.layout.popup_pay_passord);
-      sKeys.put("layout/popup_set_as_privacy_0", R.layout.popup_set_as_privacy);
-      sKeys.put("layout/popup_share_video_0", R.layout.popup_share_video);
-      sKeys.put("layout/popup_video_player_0", R.layout.popup_video_player);
     }
   }
 }

@@ -9,7 +9,7 @@ import com.soltalix.architecture.global.data.bean.FriendMobileAddressListsBean;
 import com.soltalix.architecture.global.data.bean.SettingExtendIndexBean;
 import com.soltalix.architecture.global.data.bean.UserInfoBean;
 import com.soltalix.tjclan.base.data.bean.LoginBean;
-import com.soltalix.tjclan.base.data.bean.MusicListBean;
+import com.example.whb_video.bean.MusicListBean;
 
 import io.reactivex.Observable;
 

@@ -11,7 +11,7 @@ import com.soltalix.architecture.global.data.bean.UserInfoBean;
 import com.soltalix.architecture.net.ResourceNetwork;
 import com.soltalix.tjclan.base.data.MainService;
 import com.soltalix.tjclan.base.data.bean.LoginBean;
-import com.soltalix.tjclan.base.data.bean.MusicListBean;
+import com.example.whb_video.bean.MusicListBean;
 
 import io.reactivex.Observable;
 

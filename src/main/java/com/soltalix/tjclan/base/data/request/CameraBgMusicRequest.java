@@ -1,7 +1,7 @@
 package com.soltalix.tjclan.base.data.request;
 
 import com.soltalix.architecture.global.data.bean.UserManager;
-import com.soltalix.tjclan.base.data.bean.MusicListBean;
+import com.example.whb_video.bean.MusicListBean;
 import com.soltalix.tjclan.base.data.repository.BaseDataRepository;
 
 import io.reactivex.Observable;

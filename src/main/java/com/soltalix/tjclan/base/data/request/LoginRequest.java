@@ -8,7 +8,7 @@ import com.soltalix.architecture.data.response.bean.ArrayBean;
 import com.soltalix.architecture.data.response.bean.AuditHideCheckResultEntity;
 import com.soltalix.architecture.data.response.bean.BaseBean;
 import com.soltalix.architecture.data.response.bean.CountryAreaListBean;
-import com.soltalix.architecture.data.response.bean.WithGoldResult;
+import com.example.whb_video.bean.WithGoldResult;
 import com.soltalix.architecture.global.data.bean.CaptchaBean;
 import com.soltalix.architecture.global.data.bean.UserInfoBean;
 import com.soltalix.architecture.global.data.bean.UserManager;

@@ -2,7 +2,7 @@ package com.soltalix.tjclan.base.ui.main;
 
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
-import com.soltalix.architecture.data.response.bean.WithGoldResult;
+import com.example.whb_video.bean.WithGoldResult;
 import com.soltalix.architecture.global.data.bean.UserInfoBean;
 import com.soltalix.tjclan.base.data.request.LoginRequest;
 

@@ -1,0 +1,10 @@
+// The app's entry mapper, as the data-binding plug-in would generate it.
+package androidx.databinding;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    // TRANSITION: until every module mapper compiles, only these; then the kmsv mapper alone.
+    addMapper(new com.soltalix.architecture.DataBinderMapperImpl());
+    addMapper(new com.soltalix.tjclan.base.DataBinderMapperImpl());
+  }
+}

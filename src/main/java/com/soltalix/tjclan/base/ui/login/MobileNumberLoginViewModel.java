@@ -1,0 +1,19 @@
+package com.soltalix.tjclan.base.ui.login;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.soltalix.architecture.data.response.bean.BaseViewModel;
+import com.soltalix.architecture.global.data.constants.Constants;
+
+/**
+ * SMS countdown of its screen: sendMsgCountDown equals Constants.defaultTime while no countdown runs.
+ */
+public class MobileNumberLoginViewModel extends BaseViewModel {
+    public MutableLiveData<Integer> sendMsgCountDown = new MutableLiveData<>(Constants.defaultTime);
+
+    /** True while a sent code's countdown is running. */
+    public boolean isRegSendMsg() {
+        Integer count = sendMsgCountDown.getValue();
+        return count != null && !count.equals(Constants.defaultTime);
+    }
+}

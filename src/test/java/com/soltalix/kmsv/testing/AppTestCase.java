@@ -1,0 +1,85 @@
+package com.soltalix.kmsv.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import standin.server.StandInServer;
+
+/**
+ * Base of the app's tests: the stand-in server runs (api.base.url points at it before the app
+ * starts), and the app's process-wide singletons are reset after each test, as a new process would.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public abstract class AppTestCase {
+    protected static final StandInServer server;
+
+    static {
+        try {
+            server = StandInServer.shared();
+        } catch (IOException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Runs the main looper (and waits for background requests) until the condition holds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached in 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets requests finish and the main looper run for a short while. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    /**
+     * The router is initialised once per class loader; its routes stay valid, but it must start
+     * pages from this test's application.
+     */
+    @Before
+    public void pointRouterAtThisApp() throws Exception {
+        reset("com.alibaba.android.arouter.launcher._ARouter", "mContext", RuntimeEnvironment.getApplication());
+        reset("com.alibaba.android.arouter.core.LogisticsCenter", "mContext", RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void resetProcessState() throws Exception {
+        reset("com.soltalix.architecture.global.data.bean.UserManager", "INSTANCE", null);
+        reset("com.soltalix.architecture.net.cache.ClanDatabase", "INSTANCE", null);
+        System.setProperty("api.base.url", server.baseUrl());
+    }
+
+    private static void reset(String className, String field, Object value) throws Exception {
+        Field f = Class.forName(className).getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+}

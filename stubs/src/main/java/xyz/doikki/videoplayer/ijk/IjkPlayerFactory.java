@@ -1,0 +1,17 @@
+// Stand-in for DKPlayer player-ijk (xyz.doikki.videoplayer.ijk), not served by any registry and native: only the members this app calls.
+package xyz.doikki.videoplayer.ijk;
+
+import android.content.Context;
+
+import xyz.doikki.videoplayer.player.PlayerFactory;
+
+public class IjkPlayerFactory extends PlayerFactory<IjkPlayer> {
+    public static IjkPlayerFactory create() {
+        return new IjkPlayerFactory();
+    }
+
+    @Override
+    public IjkPlayer createPlayer(Context context) {
+        return new IjkPlayer(context);
+    }
+}
