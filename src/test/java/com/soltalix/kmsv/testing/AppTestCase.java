@@ -74,6 +74,14 @@ public abstract class AppTestCase {
     public void resetProcessState() throws Exception {
         reset("com.soltalix.architecture.global.data.bean.UserManager", "INSTANCE", null);
         reset("com.soltalix.architecture.net.cache.ClanDatabase", "INSTANCE", null);
+        reset("com.soltalix.architecture.app.BaseApp", "AUDIT_CHECK", false);
+        Field prefs = Class.forName("com.blankj.utilcode.util.SPUtils").getDeclaredField("SP_UTILS_MAP");
+        prefs.setAccessible(true);
+        ((java.util.Map<?, ?>) prefs.get(null)).clear();
+        Object ads = Class.forName("com.qq.e.comm.managers.GDTADManager").getMethod("getInstance").invoke(null);
+        Field appId = ads.getClass().getDeclaredField("appId");
+        appId.setAccessible(true);
+        appId.set(ads, null);
         System.setProperty("api.base.url", server.baseUrl());
     }
 
