@@ -44,10 +44,11 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         if (grid != null && lm instanceof GridLayoutManager) {
             int span = ((GridLayoutManager) lm).getSpanCount();
             int col = pos % span;
-            int share = (2 * grid[2] + (span - 1) * grid[1]) / span;
-            int left = grid[2] + col * (grid[1] - share);
+            int total = 2 * grid[2] + (span - 1) * grid[1];
+            int left = grid[2] + col * grid[1] - col * total / span;
+            int right = (col + 1) * total / span - col * grid[1] - grid[2];
             boolean lastRow = pos / span == (count - 1) / span;
-            outRect.set(left, pos < span ? grid[3] : 0, share - left, lastRow ? grid[3] : grid[0]);
+            outRect.set(left, pos < span ? grid[3] : 0, right, lastRow ? grid[3] : grid[0]);
             return;
         }
         int[] g = pos == 0 ? first : pos == count - 1 ? last : other;
