@@ -56,6 +56,10 @@ public class WhbMainActivity extends BaseProjectActivity {
         super.init();
         mBinding = (ActivityMainWhbBinding) getBinding();
         SparseArray<Fragment> fragments = new SparseArray<>();
+        fragments.put(0, new Fragment()); // TEMP (make branch only): the video tab's place; drop at merge
+        fragments.put(1, new Fragment()); // TEMP (make branch only): the hot-spot tab's place; drop at merge
+        fragments.put(2, new com.example.module_make.ui.MakeMoneyFragment());
+        fragments.put(3, new com.example.module_welfare.ui.WelfareFragment());
         mBinding.viewPager.setUserInputEnabled(false);
         mBinding.viewPager.setOffscreenPageLimit(1);
         mBinding.viewPager.setAdapter(new MainFragmentAdapter(this, fragments));
