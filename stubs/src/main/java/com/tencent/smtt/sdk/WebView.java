@@ -17,4 +17,11 @@ public class WebView extends android.webkit.WebView {
     public WebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** X5's web view is a layout that takes the colour as its own background too (callers read getBackground()). */
+    @Override
+    public void setBackgroundColor(int color) {
+        super.setBackgroundColor(color);
+        setBackground(new android.graphics.drawable.ColorDrawable(color));
+    }
 }
