@@ -10,24 +10,20 @@ import androidx.databinding.ViewDataBinding;
 
 import czq.mvvm.module_home.databinding.ActivityChooseAddressBindingImpl;
 import czq.mvvm.module_home.databinding.ActivityClassifyBindingImpl;
-import czq.mvvm.module_home.databinding.ActivityGoodsDetailsBindingImpl;
 import czq.mvvm.module_home.databinding.ActivityGroupBookingBindingImpl;
 import czq.mvvm.module_home.databinding.ActivityHotGoodsBindingImpl;
 import czq.mvvm.module_home.databinding.ActivityJfdhBindingImpl;
-import czq.mvvm.module_home.databinding.ActivityJfsmBindingImpl;
 import czq.mvvm.module_home.databinding.ActivityMerchantBindingImpl;
 import czq.mvvm.module_home.databinding.ActivityPdDetailBindingImpl;
 import czq.mvvm.module_home.databinding.ActivitySearch1BindingImpl;
 import czq.mvvm.module_home.databinding.ActivitySeckillBindingImpl;
 import czq.mvvm.module_home.databinding.ActivitySerachBindingImpl;
 import czq.mvvm.module_home.databinding.ActivitySwitchCitiesBindingImpl;
-import czq.mvvm.module_home.databinding.ActivitySwitchCityBindingImpl;
 import czq.mvvm.module_home.databinding.ActivityZxingScanBindingImpl;
 import czq.mvvm.module_home.databinding.ClassifyItemLeftBindingImpl;
 import czq.mvvm.module_home.databinding.ClassifyItemRightBindingImpl;
 import czq.mvvm.module_home.databinding.FragmentGoodsListBindingImpl;
 import czq.mvvm.module_home.databinding.FragmentHomeBindingImpl;
-import czq.mvvm.module_home.databinding.FragmentHtmlBindingImpl;
 import czq.mvvm.module_home.databinding.FragmentJfdhItemBindingImpl;
 import czq.mvvm.module_home.databinding.FragmentSeckillItemBindingImpl;
 import czq.mvvm.module_home.databinding.FragmentSeckillItemListBindingImpl;
@@ -45,8 +41,6 @@ import czq.mvvm.module_home.databinding.ItemCommentContentBindingImpl;
 import czq.mvvm.module_home.databinding.ItemCommentHeadBindingImpl;
 import czq.mvvm.module_home.databinding.ItemGoodsBBindingImpl;
 import czq.mvvm.module_home.databinding.ItemGoodsCBindingImpl;
-import czq.mvvm.module_home.databinding.ItemGoodsProperty1BindingImpl;
-import czq.mvvm.module_home.databinding.ItemGoodsProperty2BindingImpl;
 import czq.mvvm.module_home.databinding.ItemPdGoodsBindingImpl;
 import czq.mvvm.module_home.databinding.ItemPdOrderBindingImpl;
 import czq.mvvm.module_home.databinding.ItemShopGoods1BindingImpl;
@@ -81,7 +75,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCLASSIFY = 2;
 
-  private static final int LAYOUT_ACTIVITYGOODSDETAILS = 3;
 
   private static final int LAYOUT_ACTIVITYGROUPBOOKING = 4;
 
@@ -89,7 +82,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYJFDH = 6;
 
-  private static final int LAYOUT_ACTIVITYJFSM = 7;
 
   private static final int LAYOUT_ACTIVITYMERCHANT = 8;
 
@@ -103,7 +95,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSWITCHCITIES = 13;
 
-  private static final int LAYOUT_ACTIVITYSWITCHCITY = 14;
 
   private static final int LAYOUT_ACTIVITYZXINGSCAN = 15;
 
@@ -115,7 +106,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHOME = 19;
 
-  private static final int LAYOUT_FRAGMENTHTML = 20;
 
   private static final int LAYOUT_FRAGMENTJFDHITEM = 21;
 
@@ -151,9 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMGOODSC = 37;
 
-  private static final int LAYOUT_ITEMGOODSPROPERTY1 = 38;
 
-  private static final int LAYOUT_ITEMGOODSPROPERTY2 = 39;
 
   private static final int LAYOUT_ITEMPDGOODS = 40;
 
@@ -192,24 +180,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // only the last local id, leaving that layout's earlier case unreachable.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_address, LAYOUT_ACTIVITYCHOOSEADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_classify, LAYOUT_ACTIVITYCLASSIFY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_details, LAYOUT_ACTIVITYGOODSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_booking, LAYOUT_ACTIVITYGROUPBOOKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hot_goods, LAYOUT_ACTIVITYHOTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_jfdh, LAYOUT_ACTIVITYJFDH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_jfsm, LAYOUT_ACTIVITYJFSM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_merchant, LAYOUT_ACTIVITYMERCHANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pd_detail, LAYOUT_ACTIVITYPDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search1, LAYOUT_ACTIVITYSEARCH1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_seckill, LAYOUT_ACTIVITYSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_serach, LAYOUT_ACTIVITYSERACH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_switch_cities, LAYOUT_ACTIVITYSWITCHCITIES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_switch_city, LAYOUT_ACTIVITYSWITCHCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zxing_scan, LAYOUT_ACTIVITYZXINGSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.classify_item_left, LAYOUT_CLASSIFYITEMLEFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.classify_item_right, LAYOUT_CLASSIFYITEMRIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_goods_list, LAYOUT_FRAGMENTGOODSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_html, LAYOUT_FRAGMENTHTML);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_jfdh_item, LAYOUT_FRAGMENTJFDHITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_seckill_item, LAYOUT_FRAGMENTSECKILLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_seckill_item_list, LAYOUT_FRAGMENTSECKILLITEMLIST);
@@ -227,8 +211,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_comment_head, LAYOUT_ITEMCOMMENTHEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_b, LAYOUT_ITEMGOODSB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_c, LAYOUT_ITEMGOODSC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_property1, LAYOUT_ITEMGOODSPROPERTY1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_property2, LAYOUT_ITEMGOODSPROPERTY2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pd_goods, LAYOUT_ITEMPDGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pd_order, LAYOUT_ITEMPDORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_goods1, LAYOUT_ITEMSHOPGOODS1);
@@ -285,12 +267,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_classify is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYGOODSDETAILS: {
-          if("layout/activity_goods_details_0".equals(tag)) {
-            return new ActivityGoodsDetailsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_goods_details is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYGROUPBOOKING: {
           if("layout/activity_group_booking_0".equals(tag)) {
             return new ActivityGroupBookingBindingImpl(component, view);
@@ -308,12 +284,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityJfdhBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_jfdh is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYJFSM: {
-          if("layout/activity_jfsm_0".equals(tag)) {
-            return new ActivityJfsmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_jfsm is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMERCHANT: {
           if("layout/activity_merchant_0".equals(tag)) {
@@ -351,12 +321,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_switch_cities is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSWITCHCITY: {
-          if("layout/activity_switch_city_0".equals(tag)) {
-            return new ActivitySwitchCityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_switch_city is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYZXINGSCAN: {
           if("layout/activity_zxing_scan_0".equals(tag)) {
             return new ActivityZxingScanBindingImpl(component, view);
@@ -386,12 +350,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHTML: {
-          if("layout/fragment_html_0".equals(tag)) {
-            return new FragmentHtmlBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_html is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTJFDHITEM: {
           if("layout/fragment_jfdh_item_0".equals(tag)) {
@@ -494,18 +452,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemGoodsCBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_goods_c is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMGOODSPROPERTY1: {
-          if("layout/item_goods_property1_0".equals(tag)) {
-            return new ItemGoodsProperty1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_goods_property1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMGOODSPROPERTY2: {
-          if("layout/item_goods_property2_0".equals(tag)) {
-            return new ItemGoodsProperty2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_goods_property2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPDGOODS: {
           if("layout/item_pd_goods_0".equals(tag)) {
@@ -748,24 +694,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // other, getLayoutId and getDataBinder stop agreeing.
       sKeys.put("layout/activity_choose_address_0", R.layout.activity_choose_address);
       sKeys.put("layout/activity_classify_0", R.layout.activity_classify);
-      sKeys.put("layout/activity_goods_details_0", R.layout.activity_goods_details);
       sKeys.put("layout/activity_group_booking_0", R.layout.activity_group_booking);
       sKeys.put("layout/activity_hot_goods_0", R.layout.activity_hot_goods);
       sKeys.put("layout/activity_jfdh_0", R.layout.activity_jfdh);
-      sKeys.put("layout/activity_jfsm_0", R.layout.activity_jfsm);
       sKeys.put("layout/activity_merchant_0", R.layout.activity_merchant);
       sKeys.put("layout/activity_pd_detail_0", R.layout.activity_pd_detail);
       sKeys.put("layout/activity_search1_0", R.layout.activity_search1);
       sKeys.put("layout/activity_seckill_0", R.layout.activity_seckill);
       sKeys.put("layout/activity_serach_0", R.layout.activity_serach);
       sKeys.put("layout/activity_switch_cities_0", R.layout.activity_switch_cities);
-      sKeys.put("layout/activity_switch_city_0", R.layout.activity_switch_city);
       sKeys.put("layout/activity_zxing_scan_0", R.layout.activity_zxing_scan);
       sKeys.put("layout/classify_item_left_0", R.layout.classify_item_left);
       sKeys.put("layout/classify_item_right_0", R.layout.classify_item_right);
       sKeys.put("layout/fragment_goods_list_0", R.layout.fragment_goods_list);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
-      sKeys.put("layout/fragment_html_0", R.layout.fragment_html);
       sKeys.put("layout/fragment_jfdh_item_0", R.layout.fragment_jfdh_item);
       sKeys.put("layout/fragment_seckill_item_0", R.layout.fragment_seckill_item);
       sKeys.put("layout/fragment_seckill_item_list_0", R.layout.fragment_seckill_item_list);
@@ -783,8 +725,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_comment_head_0", R.layout.item_comment_head);
       sKeys.put("layout/item_goods_b_0", R.layout.item_goods_b);
       sKeys.put("layout/item_goods_c_0", R.layout.item_goods_c);
-      sKeys.put("layout/item_goods_property1_0", R.layout.item_goods_property1);
-      sKeys.put("layout/item_goods_property2_0", R.layout.item_goods_property2);
       sKeys.put("layout/item_pd_goods_0", R.layout.item_pd_goods);
       sKeys.put("layout/item_pd_order_0", R.layout.item_pd_order);
       sKeys.put("layout/item_shop_goods1_0", R.layout.item_shop_goods1);

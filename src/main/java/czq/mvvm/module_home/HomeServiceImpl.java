@@ -1,5 +1,7 @@
 package czq.mvvm.module_home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +24,7 @@ import java.util.List;
  * Exposes home module screens, popups and adapters through IHomeService, so callers need not
  * reference module_home classes directly.
  */
+@Route(path = "/home/service")
 public class HomeServiceImpl implements IHomeService {
     @Override
     public void init(Context context) {

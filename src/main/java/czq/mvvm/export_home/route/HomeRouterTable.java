@@ -11,10 +11,10 @@ public interface HomeRouterTable {
     // ------------------------------
     String Search = "/home/search";
     /**
-     * ARouter groups routes by the first path segment, so these two belong to group homes, not
+     * ARouter groups routes by the first path segment, so Classify belongs to group homes, not
      * home. A destination must be annotated with the same string.
      */
-    String SwitchCities = "/homes/SwitchCities";
+    String SwitchCities = "/home/SwitchCities";
     String Classify = "/homes/Classify";
     //查找地址
     String ChooseAddress = "/home/ChooseAddress";

@@ -126,7 +126,7 @@ public class ItemShopGoods3BindingImpl extends ItemShopGoods3Binding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.clickEvent == variableId) {
+        if (BR.clickEvent == variableId && (variable == null || variable instanceof czq.mvvm.module_home.ui.adapter.ShopGoodsAdapter.ClickProxyImp)) {
             setClickEvent((czq.mvvm.module_home.ui.adapter.ShopGoodsAdapter.ClickProxyImp) variable);
         }
         else if (BR.bttxt == variableId) {

@@ -1,5 +1,7 @@
 package czq.mvvm.module_home.ui.address;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -36,6 +38,7 @@ import java.util.List;
 /**
  * 选择收货地址
  */
+@Route(path = "/home/ChooseAddress")
 public class ChooseAddressActivity extends MyBaseActivity {
     private ChooseAddressViewModel mViewModel;
     private ClickProxyImp clickEvent = new ClickProxyImp();

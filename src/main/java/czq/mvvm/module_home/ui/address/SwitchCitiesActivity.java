@@ -1,5 +1,7 @@
 package czq.mvvm.module_home.ui.address;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -32,6 +34,7 @@ import java.util.List;
 /**
  * 切换城市
  */
+@Route(path = "/home/SwitchCities")
 public class SwitchCitiesActivity extends ClanBaseActivity {
     private SwitchCitiesViewModel mViewModel;
     private SideIndexBarView cityIndex;

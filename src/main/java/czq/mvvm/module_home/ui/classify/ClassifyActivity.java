@@ -1,5 +1,7 @@
 package czq.mvvm.module_home.ui.classify;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.util.Log;
 import android.view.View;
 
@@ -29,6 +31,7 @@ import java.util.List;
  * list moves the left highlight. Both links rely on the two lists having the same length and
  * order.
  */
+@Route(path = "/homes/Classify")
 public class ClassifyActivity extends MyBaseActivity {
 
     private ClassifyViewModle mViewModel;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_home.ui.groupbooking;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -38,6 +40,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 /**
  * Group-buying screen: a tab strip over a ViewPager holding one SeckillItemFragment per tab name.
  */
+@Route(path = "/home/Groupbooking")
 public class GroupBookingActivity extends MyBaseActivity {
 
     private ActivityGroupBookingBinding mBinding;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_home.ui.hotgoods;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -39,6 +41,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * Hot goods screen: a tab strip over a pager, with one SeckillItemFragment page for each label.
  * Tab i always maps to page i.
  */
+@Route(path = "/home/hotgoods")
 public class HotGoodsActivity extends MyBaseActivity {
     @Override
     public boolean statusTextBorW() {

@@ -1,5 +1,7 @@
 package czq.mvvm.module_home.ui.jfdh;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -40,6 +42,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * Points exchange screen: the same tab-and-pager layout as the hot goods screen, plus a click
  * proxy for the exchange rules entry.
  */
+@Route(path = "/home/jfdh")
 public class JfdhActivity extends MyBaseActivity {
     @Override
     public boolean statusTextBorW() {

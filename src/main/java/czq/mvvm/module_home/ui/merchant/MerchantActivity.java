@@ -1,5 +1,7 @@
 package czq.mvvm.module_home.ui.merchant;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -55,6 +57,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * Merchant page with three tabs over a collapsing header. The title bar fades to white as the
  * header collapses, and a shopping panel is toggled through the data binding.
  */
+@Route(path = "/home/Merchant")
 public class MerchantActivity extends MyBaseActivity implements FlowLayoutcallback {
     private ActivityMerchantBinding mBinding;
     private ShopGoodsViewModle mViewModel;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_home.ui.merchant;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -32,6 +34,7 @@ import java.util.List;
  * Detail page with a fixed title bar, a list of placeholder rows and two popups opened from the
  * bottom area.
  */
+@Route(path = "/home/PdDetail")
 public class PdDetailActivity extends MyBaseActivity {
     private ActivityPdDetailBinding mBinding;
     private SeckillViewModle mViewModel;

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.soltalix.architecture.ui.base.BaseProjectActivity;
 import com.soltalix.architecture.ui.base.ClickProxy;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -66,6 +67,7 @@ public class SearchActivity1 extends BaseProjectActivity {
     @Override
     public void init() {
         super.init();
+        ARouter.getInstance().inject(this);
         mBinding = (ActivitySearch1Binding) getBinding();
         kv = MMKV.defaultMMKV();
 

@@ -1,5 +1,7 @@
 package czq.mvvm.module_home.ui.seckill;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -42,6 +44,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 /**
  * 限时秒杀
  */
+@Route(path = "/home/xsms")
 public class SeckillActivity extends RecyclerBaseActivity {
     private ClickProxyImp clickEvent = new ClickProxyImp();
     private SeckillViewModle mViewModel;

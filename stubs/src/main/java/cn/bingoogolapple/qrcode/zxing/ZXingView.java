@@ -38,6 +38,11 @@ public class ZXingView extends FrameLayout {
     public void closeFlashlight() {
     }
 
+    /** Decodes a picture; like the camera, this stand-in finds no code in it and reports null. */
+    public void decodeQRCode(String picturePath) {
+        if (delegate != null) delegate.onScanQRCodeSuccess(null);
+    }
+
     public void onDestroy() {
         delegate = null;
     }

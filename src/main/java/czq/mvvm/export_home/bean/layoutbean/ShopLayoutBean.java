@@ -1,0 +1,28 @@
+package czq.mvvm.export_home.bean.layoutbean;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+/**
+ * Multi-type list item whose view type is fixed at construction. data stays null until setData.
+ */
+public class ShopLayoutBean<T> implements MultiItemEntity {
+    private final int fieldType;
+    private T data;
+
+    public ShopLayoutBean(int fieldType) {
+        this.fieldType = fieldType;
+    }
+
+    @Override
+    public int getItemType() {
+        return fieldType;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
+}
