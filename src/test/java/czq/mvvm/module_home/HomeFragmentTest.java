@@ -75,7 +75,7 @@ public class HomeFragmentTest extends ShopTestCase {
         assertEquals(ScanActivity.class.getName(), started());
         tap(root.findViewById(R.id.tw_location));
         assertEquals(ChooseAddressActivity.class.getName(), started());
-        tap((View) withText(root.findViewById(R.id.serach_lt), "搜索商品或店铺").getParent());
+        tap(withText(root.findViewById(R.id.serach_lt), "搜索商品或店铺"));
         assertEquals(SerachActivity.class.getName(), started());
     }
 

@@ -80,8 +80,11 @@ public abstract class ShopTestCase extends AppTestCase {
         return null;
     }
 
+    /** Taps the view, or (as a touch would) its nearest ancestor that listens for clicks. */
     protected static void tap(View view) {
-        view.performClick();
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) target = (View) target.getParent();
+        (target.hasOnClickListeners() ? target : view).performClick();
         settle();
     }
 
