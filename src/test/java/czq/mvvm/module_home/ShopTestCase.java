@@ -15,11 +15,13 @@ import com.soltalix.kmsv.testing.AppTestCase;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Shared steps of the shop's tests: open a route, follow started pages, find views by their text. */
+@Config(qualifiers = "w360dp-h1600dp")
 public abstract class ShopTestCase extends AppTestCase {
 
     /** Navigates like the app does and starts the page the route opened. */
@@ -80,6 +82,14 @@ public abstract class ShopTestCase extends AppTestCase {
         return null;
     }
 
+    /** The view with this content description. */
+    protected static View described(View root, String description) {
+        java.util.ArrayList<View> out = new java.util.ArrayList<>();
+        root.findViewsWithText(out, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        if (out.isEmpty()) throw new AssertionError("nothing described as " + description);
+        return out.get(0);
+    }
+
     /** Taps the view, or (as a touch would) its nearest ancestor that listens for clicks. */
     protected static void tap(View view) {
         View target = view;
@@ -100,15 +110,17 @@ public abstract class ShopTestCase extends AppTestCase {
         list.scrollToPosition(position);
         layout(list.getRootView());
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) throw new AssertionError("row " + position + " not laid out");
+        if (holder == null) throw new AssertionError("row " + position + " not laid out: " + list.getChildCount() + " children, height " + list.getHeight() + ", shown " + list.isShown() + ", layout requested " + list.isLayoutRequested());
         return holder.itemView;
     }
 
+    /** Lays the page out at the (tall) test screen's size, as the window does. */
     protected static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 4000);
         settle();
+        android.util.DisplayMetrics screen = root.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, screen.widthPixels, screen.heightPixels);
     }
 
     /** The shown popup of this type over the page, or null. */
@@ -118,6 +130,16 @@ public abstract class ShopTestCase extends AppTestCase {
             if (type.isInstance(content.getChildAt(i))) return type.cast(content.getChildAt(i));
         }
         return null;
+    }
+
+    /** The text of the last toast shown (its message view, else its text). */
+    protected static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() != null) {
+            TextView message = toast.getView().findViewById(android.R.id.message);
+            if (message != null) return message.getText().toString();
+        }
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
     protected static View content(Activity activity) {
