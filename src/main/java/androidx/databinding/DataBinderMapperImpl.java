@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.soltalix.tjclan.base.DataBinderMapperImpl());
     addMapper(new czq.mvvm.module_base.DataBinderMapperImpl());
     addMapper(new com.example.module_make.DataBinderMapperImpl());
+    addMapper(new czq.mvvm.module_home.DataBinderMapperImpl());
   }
 }
