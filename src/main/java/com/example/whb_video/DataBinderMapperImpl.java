@@ -8,11 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.whb_video.databinding.ActivityAttentionBindingImpl;
 import com.example.whb_video.databinding.ActivityAuthorDetailBindingImpl;
 import com.example.whb_video.databinding.ActivityCheckAndPublishBindingImpl;
-import com.example.whb_video.databinding.ActivityClanCameraBindingImpl;
-import com.example.whb_video.databinding.ActivityEditVideoSourceBindingImpl;
 import com.example.whb_video.databinding.ActivityFensBindingImpl;
 import com.example.whb_video.databinding.ActivityInviteFriendBindingImpl;
 import com.example.whb_video.databinding.ActivityNearbyBindingImpl;
@@ -33,16 +30,13 @@ import com.example.whb_video.databinding.ItemChooseGoodsBindingImpl;
 import com.example.whb_video.databinding.ItemCommentBindingImpl;
 import com.example.whb_video.databinding.ItemCommentResponseBindingImpl;
 import com.example.whb_video.databinding.ItemFensBindingImpl;
-import com.example.whb_video.databinding.ItemFilterBindingImpl;
 import com.example.whb_video.databinding.ItemGetJinBiBindingImpl;
 import com.example.whb_video.databinding.ItemInviteFriendBindingImpl;
 import com.example.whb_video.databinding.ItemJuBaoBindingImpl;
 import com.example.whb_video.databinding.ItemRemarkBindingImpl;
 import com.example.whb_video.databinding.ItemVideoBindingImpl;
-import com.example.whb_video.databinding.ItemVideoClipListBindingImpl;
 import com.example.whb_video.databinding.ItemVideoGoodsBindingImpl;
 import com.example.whb_video.databinding.ItemVideoLikeBindingImpl;
-import com.example.whb_video.databinding.ItemVideoSoundtrackRecommendBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,15 +51,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids run 1..35 with no gaps and no 0. A new layout needs a constant here, a put in the
    * static block, a switch case, and a tag entry in InnerLayoutIdLookup, or it will not bind.
    */
-  private static final int LAYOUT_ACTIVITYATTENTION = 1;
 
   private static final int LAYOUT_ACTIVITYAUTHORDETAIL = 2;
 
   private static final int LAYOUT_ACTIVITYCHECKANDPUBLISH = 3;
 
-  private static final int LAYOUT_ACTIVITYCLANCAMERA = 4;
 
-  private static final int LAYOUT_ACTIVITYEDITVIDEOSOURCE = 5;
 
   private static final int LAYOUT_ACTIVITYFENS = 6;
 
@@ -107,7 +98,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMFENS = 25;
 
-  private static final int LAYOUT_ITEMFILTER = 26;
 
   private static final int LAYOUT_ITEMGETJINBI = 27;
 
@@ -119,13 +109,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMVIDEO = 31;
 
-  private static final int LAYOUT_ITEMVIDEOCLIPLIST = 32;
 
   private static final int LAYOUT_ITEMVIDEOGOODS = 33;
 
   private static final int LAYOUT_ITEMVIDEOLIKE = 34;
 
-  private static final int LAYOUT_ITEMVIDEOSOUNDTRACKRECOMMEND = 35;
 
   /**
    * Maps R.layout ids to the local ids 1..35 used by the switch in getDataBinder. Each local id
@@ -136,11 +124,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Order does not matter here, since each put uses a distinct R.layout key. A duplicate key
     // would overwrite the earlier entry and leave one local id unreachable.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_attention, LAYOUT_ACTIVITYATTENTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_author_detail, LAYOUT_ACTIVITYAUTHORDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_and_publish, LAYOUT_ACTIVITYCHECKANDPUBLISH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clan_camera, LAYOUT_ACTIVITYCLANCAMERA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_video_source, LAYOUT_ACTIVITYEDITVIDEOSOURCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fens, LAYOUT_ACTIVITYFENS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite_friend, LAYOUT_ACTIVITYINVITEFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nearby, LAYOUT_ACTIVITYNEARBY);
@@ -161,16 +146,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_comment, LAYOUT_ITEMCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_comment_response, LAYOUT_ITEMCOMMENTRESPONSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fens, LAYOUT_ITEMFENS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter, LAYOUT_ITEMFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_get_jin_bi, LAYOUT_ITEMGETJINBI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_friend, LAYOUT_ITEMINVITEFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ju_bao, LAYOUT_ITEMJUBAO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_remark, LAYOUT_ITEMREMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video, LAYOUT_ITEMVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_clip_list, LAYOUT_ITEMVIDEOCLIPLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_goods, LAYOUT_ITEMVIDEOGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_like, LAYOUT_ITEMVIDEOLIKE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_soundtrack_recommend, LAYOUT_ITEMVIDEOSOUNDTRACKRECOMMEND);
   }
 
   /**
@@ -195,18 +177,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case either returns a new binding or throws, so control leaves the switch only when
       // no case matches.
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYATTENTION: {
-          // The root tag must be exactly "layout/<layout name>_0", the same string that
-          // InnerLayoutIdLookup maps back to this layout. String.equals also rejects tags that are
-          // not Strings, so any other tag object fails here.
-          if ("layout/activity_attention_0".equals(tag)) {
-            return new ActivityAttentionBindingImpl(component, view);
-          }
-          // A tag that is present but belongs to another layout is an error rather than a null
-          // result. This keeps a view inflated from one layout from being bound with another
-          // layout's binding class.
-          throw new IllegalArgumentException("The tag for activity_attention is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYAUTHORDETAIL: {
           if ("layout/activity_author_detail_0".equals(tag)) {
             return new ActivityAuthorDetailBindingImpl(component, view);
@@ -218,18 +188,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCheckAndPublishBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_check_and_publish is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCLANCAMERA: {
-          if ("layout/activity_clan_camera_0".equals(tag)) {
-            return new ActivityClanCameraBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_clan_camera is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYEDITVIDEOSOURCE: {
-          if ("layout/activity_edit_video_source_0".equals(tag)) {
-            return new ActivityEditVideoSourceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_edit_video_source is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFENS: {
           if ("layout/activity_fens_0".equals(tag)) {
@@ -351,12 +309,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_fens is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMFILTER: {
-          if ("layout/item_filter_0".equals(tag)) {
-            return new ItemFilterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_filter is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMGETJINBI: {
           if ("layout/item_get_jin_bi_0".equals(tag)) {
             return new ItemGetJinBiBindingImpl(component, view);
@@ -387,12 +339,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMVIDEOCLIPLIST: {
-          if ("layout/item_video_clip_list_0".equals(tag)) {
-            return new ItemVideoClipListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_video_clip_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMVIDEOGOODS: {
           if ("layout/item_video_goods_0".equals(tag)) {
             return new ItemVideoGoodsBindingImpl(component, view);
@@ -404,12 +350,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemVideoLikeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_video_like is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMVIDEOSOUNDTRACKRECOMMEND: {
-          if ("layout/item_video_soundtrack_recommend_0".equals(tag)) {
-            return new ItemVideoSoundtrackRecommendBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_video_soundtrack_recommend is invalid. Received: " + tag);
         }
       }
     }
@@ -618,11 +558,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Tags follow "layout/<layout file name>_0". For example, activity_attention is looked up as
       // "layout/activity_attention_0".
-      sKeys.put("layout/activity_attention_0", R.layout.activity_attention);
       sKeys.put("layout/activity_author_detail_0", R.layout.activity_author_detail);
       sKeys.put("layout/activity_check_and_publish_0", R.layout.activity_check_and_publish);
-      sKeys.put("layout/activity_clan_camera_0", R.layout.activity_clan_camera);
-      sKeys.put("layout/activity_edit_video_source_0", R.layout.activity_edit_video_source);
       sKeys.put("layout/activity_fens_0", R.layout.activity_fens);
       sKeys.put("layout/activity_invite_friend_0", R.layout.activity_invite_friend);
       sKeys.put("layout/activity_nearby_0", R.layout.activity_nearby);
@@ -643,16 +580,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_comment_0", R.layout.item_comment);
       sKeys.put("layout/item_comment_response_0", R.layout.item_comment_response);
       sKeys.put("layout/item_fens_0", R.layout.item_fens);
-      sKeys.put("layout/item_filter_0", R.layout.item_filter);
       sKeys.put("layout/item_get_jin_bi_0", R.layout.item_get_jin_bi);
       sKeys.put("layout/item_invite_friend_0", R.layout.item_invite_friend);
       sKeys.put("layout/item_ju_bao_0", R.layout.item_ju_bao);
       sKeys.put("layout/item_remark_0", R.layout.item_remark);
       sKeys.put("layout/item_video_0", R.layout.item_video);
-      sKeys.put("layout/item_video_clip_list_0", R.layout.item_video_clip_list);
       sKeys.put("layout/item_video_goods_0", R.layout.item_video_goods);
       sKeys.put("layout/item_video_like_0", R.layout.item_video_like);
-      sKeys.put("layout/item_video_soundtrack_recommend_0", R.layout.item_video_soundtrack_recommend);
     }
   }
 }

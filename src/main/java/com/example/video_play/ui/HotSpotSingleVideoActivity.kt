@@ -1,5 +1,7 @@
 package com.example.video_play.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import android.content.pm.ActivityInfo
 import android.widget.FrameLayout
@@ -31,6 +33,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig
 import xyz.doikki.videoplayer.player.VideoView
 import xyz.doikki.videoplayer.player.VideoViewManager
 
+@Route(path = "/videoplay/single", group = "video_play")
 class HotSpotSingleVideoActivity : BaseProjectActivity() {
     private var activityHotSpotSingleVideoBinding: ActivityHotSpotSingleVideoBinding? = null
 

@@ -1,5 +1,7 @@
 package com.example.video_play.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -18,6 +20,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig
  * Hosts the fragment at "/videoplay/tiktok" and passes it the extras this activity was started
  * with.
  */
+@Route(path = "/videoplay/tiktok_activity")
 class TikTokActivity: BaseProjectActivity() {
     /**
      * Filled from the intent extra of the same key. If the extra is missing, the default below

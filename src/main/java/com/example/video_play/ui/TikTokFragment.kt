@@ -1,5 +1,7 @@
 package com.example.video_play.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
@@ -56,6 +58,7 @@ import xyz.doikki.videoplayer.player.AbstractPlayer
 import xyz.doikki.videoplayer.player.VideoView
 import xyz.doikki.videoplayer.util.L
 
+@Route(path = "/videoplay/tiktok")
 class TikTokFragment : BaseProjectFragment() {
 
     lateinit var mPreloadManager: PreloadManager
@@ -124,7 +127,7 @@ class TikTokFragment : BaseProjectFragment() {
     private var firstIn = true
     private val errorView: ErrorView by lazy { ErrorView(requireContext()) }
     val mViewModel: VideoViewModel by lazy {
-        ViewModelProvider(this, InjectorUtil.videoModelFactory).get(VideoViewModel::class.java)
+        ViewModelProvider(this, InjectorUtil.getVideoModelFactory()).get(VideoViewModel::class.java)
     }
 
     override fun init() {
@@ -154,7 +157,7 @@ class TikTokFragment : BaseProjectFragment() {
                         hideLoading()
                     }
 
-                    override fun onADTikTokListLoaded(adList: MutableList<NativeUnifiedADData>) {
+                    override fun onADTikTokListLoaded(adList: List<NativeUnifiedADData>) {
                         hideLoading()
                         adList.forEach {
                             // Each ad goes into the first slot from adLastPosition onward,
@@ -440,7 +443,7 @@ class TikTokFragment : BaseProjectFragment() {
                 if (videoDataBean != null) {
                     // The view model's current video is what the share callback later reports, not
                     // the item the dialog was opened with.
-                    mViewModel.getCurrentVideobean().value = videoDataBean
+                    mViewModel.currentVideobean.value = videoDataBean
                     val playUrl =
                         mPreloadManager.getPlayUrl(videoDataBean.filename)
                     L.i("startPlay: position: $position  url: $playUrl")
@@ -550,15 +553,15 @@ class TikTokFragment : BaseProjectFragment() {
         } else if (type == 2) {//推荐
             mViewModel.getVideoList(2, mAdapter.currentPage, mAdapter.limit)
         } else if (type == 3) {//个人主页
-            mViewModel.getVideoMyList(userId, mAdapter.currentPage, mAdapter.limit)
+            mViewModel.getVideoMyList(userId.orEmpty(), mAdapter.currentPage, mAdapter.limit)
         } else if (type == 4) {//收藏
-            mViewModel.getVideoFavorList(userId, mAdapter.currentPage, mAdapter.limit)
+            mViewModel.getVideoFavorList(userId.orEmpty(), mAdapter.currentPage, mAdapter.limit)
         } else if (type == 5) {//搜索
             // Search fetches once, and only into an empty adapter. Any later refresh or load-more
             // just ends the spinner and reports no more data.
             if ((mAdapter.data.isNullOrEmpty()) ) {
                 mAdapter.initPage()
-                mViewModel.onSearchVideo(keyword);
+                mViewModel.onSearchVideo(keyword.orEmpty());
             } else {
                 fragmentTikTokBinding?.refreshLayout?.finishRefresh()
                 fragmentTikTokBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
@@ -597,11 +600,11 @@ class TikTokFragment : BaseProjectFragment() {
 
             override fun onShareClick(videoData: VideoDataBean?) {
                 videoData?.let {
-                    ShareDialog(context = requireActivity() as Activity ,
-                        videoData = it,
-                        onSuccessCallback = {
+                    ShareDialog(activity = requireActivity() as Activity ,
+                        videoBean = it,
+                        onShareSuccess = {
                             mViewModel.videoShare(
-                                mViewModel.getCurrentVideobean().getValue()?.id ?: 0
+                                mViewModel.currentVideobean.value?.id ?: 0
                             )
                         }).apply {
                         show(childFragmentManager, "")

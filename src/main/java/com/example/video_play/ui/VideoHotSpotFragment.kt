@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ThreadUtils
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.example.video_play.BR
 import com.example.video_play.R
@@ -184,7 +185,7 @@ class VideoHotSpotFragment : BaseProjectFragment() {
                         }
                     }
                     mAdapter.loadMoreModule.loadMoreComplete()
-                    mAdapter.loadData(it.data)
+                    mAdapter.loadData(it.data as List<MultiItemEntity>)
                 }
                 // Requests one ad per four entries past adLastPosition, plus one. For example, 20
                 // entries with adLastPosition 3 gives (20 - 3) / 4 + 1 = 5 ads. The count includes
@@ -437,7 +438,7 @@ class VideoHotSpotFragment : BaseProjectFragment() {
         }
         // 广点通 视频列表 广告位ID
         listAdUtil = NativeAdMutilUtil(requireActivity(), "YOUR_GDT_POS_ID", object : ADCallback() {
-            override fun onADNativeListLoaded(adList: MutableList<NativeExpressADView>) {
+            override fun onADNativeListLoaded(adList: List<NativeExpressADView>) {
                 super.onADNativeListLoaded(adList)
                 adList.forEach {
                     // Each loaded ad goes into the first slot, stepping by 4 from adLastPosition,

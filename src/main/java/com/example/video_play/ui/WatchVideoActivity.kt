@@ -1,5 +1,7 @@
 package com.example.video_play.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -23,6 +25,7 @@ import com.lxj.xpopup.core.BasePopupView
  * Hosts the same fragment as TikTokActivity but in delete mode. Its toolbar "more" icon offers
  * deleting the video.
  */
+@Route(path = "/videoplay/video_watch_activity")
 class WatchVideoActivity: BaseProjectActivity(), DeleteVideoPopupView.ChooseDeleteVideoEvent {
     @Autowired(name = Constants.VIDEO_LIST)
     @JvmField

@@ -1,5 +1,7 @@
 package com.example.whb_video.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableString
@@ -30,6 +32,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
 
+@Route(path = "/video/invitefriend")
 class InviteFriendActivity : BaseProjectActivity(), UMShareListener {
 
     private val viewModel by lazy {
@@ -61,7 +64,7 @@ class InviteFriendActivity : BaseProjectActivity(), UMShareListener {
 
         viewModel.inviteFriendListBean.observe(this, Observer {
             // Only a code of 0 replaces the list; any other code keeps the current items.
-            if (it.code == 0) inviteFriendAdapter.setNewInstance(it.data)
+            if (it.code == 0) inviteFriendAdapter.setNewInstance(it.data?.toMutableList())
         })
 
         viewModel.inviteDataBean.observe(this, Observer {

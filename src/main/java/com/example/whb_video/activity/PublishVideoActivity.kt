@@ -1,5 +1,7 @@
 package com.example.whb_video.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.graphics.Bitmap
 import android.media.MediaExtractor
 import android.media.MediaFormat
@@ -26,6 +28,7 @@ import com.example.whb_video.utils.InjectorUtil
 import com.example.whb_video.viewmodel.VideoViewModel
 import com.soltalix.architecture.global.data.bean.UpLoadBean
 import com.soltalix.architecture.global.data.bean.UserManager
+import com.soltalix.architecture.net.ResourceNetwork
 import com.soltalix.architecture.ui.base.ClanBaseActivity
 import com.kunminx.architecture.ui.page.DataBindingConfig
 import com.lxj.xpopup.XPopup
@@ -50,6 +53,7 @@ import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 
+@Route(path = "/video/publishVideo")
 class PublishVideoActivity : ClanBaseActivity() {
     private val viewModel: VideoViewModel by lazy {
         ViewModelProviders.of(
@@ -213,7 +217,7 @@ class PublishVideoActivity : ClanBaseActivity() {
 
     private fun uploadFileOk(type: Int, file:File) {
         OkHttpUtils.post()
-            .url("https://api.video-host.example/api/index/upFile")
+            .url(ResourceNetwork.baseUrl() + "api/index/upFile")
             .tag(this)
             .addParams("token", UserManager.getInstance().token)
             .addParams("type", type.toString())

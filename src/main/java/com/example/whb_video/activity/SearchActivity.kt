@@ -1,5 +1,7 @@
 package com.example.whb_video.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.alibaba.android.arouter.launcher.ARouter
@@ -28,6 +30,7 @@ import com.brivinia.gdt_ad.callback.ADCallback
 /*
 * 视频搜索页面
 * */
+@Route(path = "/video/searchvideos")
 class SearchActivity : BaseProjectActivity() {
     private val activitySearchBinding by lazy {
         binding as ActivitySearchBinding
@@ -83,7 +86,7 @@ class SearchActivity : BaseProjectActivity() {
             //获取热门搜索数据结果
             if (it.code==0){
                 //拿到热门搜索的数据
-                hotserchAdapter.setNewInstance(it.data)
+                hotserchAdapter.setNewInstance(it.data?.toMutableList())
             }
             // Called whatever the result code, closing the showLoading from subscribe.
             hideLoading()

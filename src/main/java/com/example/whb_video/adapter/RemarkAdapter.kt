@@ -22,9 +22,9 @@ class RemarkAdapter(
             // Fresh nested adapters are built on every bind; children go to one marked as author,
             // and null lists become empty.
             val authorAdapter =
-                RemarkAdapter(commentFragment, true).apply { data = item.children ?: arrayListOf() }
+                RemarkAdapter(commentFragment, true).apply { setList(item.children ?: arrayListOf()) }
             this.authorAdapter = authorAdapter
-            this.subAdapter = RemarkAdapter(commentFragment).apply { data = item.subChilds ?: arrayListOf() }
+            this.subAdapter = RemarkAdapter(commentFragment).apply { setList(item.subChilds ?: arrayListOf()) }
             // Once showHideLoadSub is set, showLoadSub is left alone; otherwise it becomes
             // childNums > 0, e.g. 3 gives true, 0 false.
             if (!item.showHideLoadSub)

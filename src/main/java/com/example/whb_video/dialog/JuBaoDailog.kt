@@ -26,7 +26,7 @@ class JuBaoDailog(
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     private val juBaoItemAdapter: JuBaoItemAdapter by lazy {
         // Built on first use in onCreate, with the caller's list as the adapter's data.
-        JuBaoItemAdapter(onClickListener).apply { data = reportBeans }
+        JuBaoItemAdapter(onClickListener).apply { setNewInstance(reportBeans) }
     }
 
     override fun getImplLayoutId(): Int {

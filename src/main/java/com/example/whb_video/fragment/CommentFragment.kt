@@ -1,5 +1,7 @@
 package com.example.whb_video.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -31,6 +33,7 @@ import com.lxj.xpopup.XPopup
 /**
  * 视频评论列表
  */
+@Route(path = "/video/comment")
 class CommentFragment : BaseProjectFragment() {
     private var currentRemarkItem: RemarkItem? = null  //当前评论项
     private var fragmentCommentBinding: FragmentCommentBinding? = null
@@ -110,14 +113,14 @@ class CommentFragment : BaseProjectFragment() {
                 // non-numeric, the old string is kept.
                 if (videoBean?.likeNums != null) {
                     videoBean?.isLike = if (videoBean?.isLike == 1) 0 else 1
-                    videoBean?.is_like = videoBean?.isLike
+                    videoBean?.is_like = videoBean?.isLike ?: 0
                     var likesNum = videoBean?.likeNums?.toIntOrNull()
                     likesNum = if (videoBean?.isLike == 1) likesNum?.plus(1) else likesNum?.minus(1)
                     videoBean?.like_nums = likesNum?.toString() ?: videoBean?.likeNums
                     videoBean?.likeNums = videoBean?.like_nums
                 } else {
                     videoBean?.is_like = if (videoBean?.is_like == 1) 0 else 1
-                    videoBean?.isLike = videoBean?.is_like
+                    videoBean?.isLike = videoBean?.is_like ?: 0
                     var likesNum = videoBean?.like_nums?.toIntOrNull()
                     likesNum = if (videoBean?.is_like == 1) likesNum?.plus(1) else likesNum?.minus(1)
                     videoBean?.like_nums = likesNum?.toString() ?: videoBean?.like_nums
@@ -151,8 +154,8 @@ class CommentFragment : BaseProjectFragment() {
             if (result.code == 0) {
                 // The fetched page replaces the item's children and switches its button from
                 // "load" to "hide".
-                currentRemarkItem?.isShowHideLoadSub = true
-                currentRemarkItem?.isShowLoadSub = false
+                currentRemarkItem?.showHideLoadSub = true
+                currentRemarkItem?.showLoadSub = false
                 currentRemarkItem?.subChilds = result.data
                 mAdapter.notifyDataSetChanged()
             }
@@ -250,8 +253,8 @@ class CommentFragment : BaseProjectFragment() {
         // Cached children are shown again without a request. Otherwise only the first 15 (page 0)
         // are fetched.
         if (remarkItem.subChilds != null && remarkItem.subChilds!!.isNotEmpty()) {
-            remarkItem.isShowHideLoadSub = true
-            remarkItem.isShowLoadSub = false
+            remarkItem.showHideLoadSub = true
+            remarkItem.showLoadSub = false
             mAdapter.notifyDataSetChanged()
         } else {
             // Dismissed by the child-list observer on any response code.
@@ -263,8 +266,8 @@ class CommentFragment : BaseProjectFragment() {
     /*隐藏评论子列表*/
     fun onHideCommentChildList(remarkItem: RemarkItem) {
         currentRemarkItem = remarkItem
-        remarkItem.isShowHideLoadSub = false
-        remarkItem.isShowLoadSub = true
+        remarkItem.showHideLoadSub = false
+        remarkItem.showLoadSub = true
         mAdapter.notifyDataSetChanged()
     }
 

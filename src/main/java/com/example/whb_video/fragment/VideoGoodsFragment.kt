@@ -18,7 +18,7 @@ class VideoGoodsFragment : BaseFragment() {
      * Lazy, so init and setBinding get the same ViewModel instance whichever runs first.
      */
     private val mViewModel: VideoViewModel by lazy {
-        ViewModelProviders.of(this, InjectorUtil.videoModelFactory)
+        ViewModelProviders.of(this, InjectorUtil.getVideoModelFactory())
             .get(VideoViewModel::class.java)
     }
 

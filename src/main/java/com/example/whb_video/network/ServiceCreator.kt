@@ -1,6 +1,7 @@
 package com.example.whb_video.network
 
 import com.orhanobut.logger.Logger
+import com.soltalix.architecture.net.ResourceNetwork
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -19,12 +20,12 @@ object ServiceCreator {
                 Logger.d("retrofit:------" + message)
             }
         })
-        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC)
+        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
     }
     private val httpClient: OkHttpClient.Builder = OkHttpClient.Builder()
 
 
-    private val builder: Retrofit.Builder = Retrofit.Builder().baseUrl("http://api.videoapp.example/")
+    private val builder: Retrofit.Builder = Retrofit.Builder().baseUrl(ResourceNetwork.baseUrl())
             .client(httpClient.addInterceptor(HttpInterceptor()).build())
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())

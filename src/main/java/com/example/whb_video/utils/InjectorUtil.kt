@@ -11,7 +11,7 @@ import com.example.whb_video.network.Repository
 object InjectorUtil {
 
     private fun getRepository(): Repository {
-        return Repository.getInstance(Network.getInstance())
+        return Repository.getInstance(Network.instance)
     }
 
     /**

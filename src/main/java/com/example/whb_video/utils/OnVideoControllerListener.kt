@@ -7,13 +7,13 @@ import com.example.whb_video.bean.VideoBean
  */
 interface OnVideoControllerListener {
 
-    fun onCommentClick(videoData: VideoBean.VideoDataBean)
+    fun onCommentClick(videoData: VideoBean.VideoDataBean?)
 
-    fun onFocusClick(videoData: VideoBean.VideoDataBean)
+    fun onFocusClick(videoData: VideoBean.VideoDataBean?)
 
-    fun onLikeClick(videoData: VideoBean.VideoDataBean)
+    fun onLikeClick(videoData: VideoBean.VideoDataBean?)
 
-    fun onHeadClick(videoData: VideoBean.VideoDataBean)
+    fun onHeadClick(videoData: VideoBean.VideoDataBean?)
 
-    fun onShareClick(videoData: VideoBean.VideoDataBean)
+    fun onShareClick(videoData: VideoBean.VideoDataBean?)
 }

@@ -1,5 +1,7 @@
 package com.example.whb_video.activity.user;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 
 import com.blankj.utilcode.util.SizeUtils;
@@ -18,6 +20,7 @@ import com.soltalix.architecture.ui.widget.RecyclerViewDivider;
 import com.soltalix.architecture.ui.widget.adapter.BaseQuickRefreshAdapter;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+@Route(path = "/video/attention")
 public class AttentionActivity extends BaseProjectActivity implements FensAdapter.ItemClickListener {
     public FensAdapter mAdapter = new FensAdapter();
     public int userId;

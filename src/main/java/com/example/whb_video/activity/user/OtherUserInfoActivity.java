@@ -1,5 +1,7 @@
 package com.example.whb_video.activity.user;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +21,7 @@ import com.example.whb_video.activity.user.fragment.VideoViewPageFragmentAdapter
 import com.example.whb_video.activity.user.fragment.VideoWorksFragment;
 import com.example.whb_video.bean.user.ReportBean;
 import com.example.whb_video.databinding.ActivityOtherUserinfoBinding;
-import com.example.whb_video.dialog.ChooseReportTypePopupView;
+import com.soltalix.architecture.ui.xpopup.ChooseReportTypePopupView;
 import com.example.whb_video.dialog.JuBaoDailog;
 import com.soltalix.architecture.data.response.bean.ArrayBean;
 import com.soltalix.architecture.data.response.bean.BaseBean;
@@ -46,6 +48,7 @@ import java.util.ArrayList;
  * Profile screen for another user. The target id comes from the "id" intent extra and is shared by
  * the header request, both tab fragments, follow, report and blacklist calls.
  */
+@Route(path = "/video/other/userinfo")
 public class OtherUserInfoActivity  extends BaseProjectActivity {
     public String[] Reports;
     private OtherUserInfoViewModel mViewModel;

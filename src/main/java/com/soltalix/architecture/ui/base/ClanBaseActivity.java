@@ -22,6 +22,8 @@ import com.soltalix.architecture.ui.widget.ToolbarAction;
  * inflates the layout, binds the view model and the extra params, then calls init() and subscribe().
  */
 public abstract class ClanBaseActivity extends AppCompatActivity implements DataListener {
+    /** Log tag of the page: its class name. */
+    protected final String TAG = getClass().getSimpleName();
     private ViewDataBinding mBinding;
     private ViewModelProvider mActivityProvider;
     private final PageHelper pageHelper = new PageHelper();

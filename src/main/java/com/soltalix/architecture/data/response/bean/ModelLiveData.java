@@ -31,8 +31,9 @@ public class ModelLiveData<T> extends MutableLiveData<ModelLiveData.LiveDataWrap
         return new DataDisposable<>(this);
     }
 
-    /** The latest wrapper, so callers can read {@code getData().data}. */
-    public LiveDataWrapper<T> getData() {
-        return getValue();
+    /** The latest result's payload (null before one came), so callers can read {@code getData().data}. */
+    public T getData() {
+        LiveDataWrapper<T> value = getValue();
+        return value == null ? null : value.data;
     }
 }

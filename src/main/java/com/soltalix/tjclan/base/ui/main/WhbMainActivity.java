@@ -10,7 +10,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.brivinia.gdt_ad.ad.RewardAdUtil;
 import com.brivinia.gdt_ad.callback.ADCallback;
 import com.brivinia.gdt_ad.constants.Constants;
+import com.example.video_play.ui.VideoHotSpotFragment;
 import com.example.whb_video.bean.WithGoldResult;
+import com.example.whb_video.fragment.VideoFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.soltalix.architecture.data.response.bean.DataObserver;
 import com.soltalix.architecture.data.response.bean.StatusInfo;
@@ -56,6 +58,9 @@ public class WhbMainActivity extends BaseProjectActivity {
         super.init();
         mBinding = (ActivityMainWhbBinding) getBinding();
         SparseArray<Fragment> fragments = new SparseArray<>();
+        fragments.put(TAB_INDEX, new VideoFragment());
+        fragments.put(1, new VideoHotSpotFragment());
+        // 2 MakeMoneyFragment, 3 WelfareFragment, 4 MineFragment: added with their parts.
         mBinding.viewPager.setUserInputEnabled(false);
         mBinding.viewPager.setOffscreenPageLimit(1);
         mBinding.viewPager.setAdapter(new MainFragmentAdapter(this, fragments));

@@ -1,0 +1,30 @@
+package com.example.whb_video.bean;
+
+/**
+ * Reply of the goods favour request: data.id names the favoured comment.
+ */
+public class ResponseBean {
+    private int code;
+    private String msg;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String id;
+
+        public String getId() {
+            return id;
+        }
+    }
+}
