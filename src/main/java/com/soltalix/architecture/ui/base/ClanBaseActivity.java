@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.soltalix.architecture.R;
@@ -35,6 +36,7 @@ public abstract class ClanBaseActivity extends AppCompatActivity implements Data
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
         initViewModel();
         DataBindingConfig config = getDataBindingConfig();
         ViewDataBinding binding = DataBindingUtil.setContentView(this, config.getLayout());

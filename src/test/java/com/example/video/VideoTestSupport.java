@@ -1,0 +1,91 @@
+package com.example.video;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.soltalix.architecture.global.data.bean.UserInfoBean;
+import com.soltalix.architecture.global.data.bean.UserManager;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import standin.server.StandInServer;
+import standin.server.Store;
+
+/** Shared steps of the video part's tests: a signed-in user, views found by type or text. */
+final class VideoTestSupport {
+    private static int users;
+
+    private VideoTestSupport() {
+    }
+
+    /** Creates a user on the server and signs him in as the login screen would. */
+    static Store.User login(StandInServer server) {
+        Store.User user = server.store.newUser("viewer" + System.nanoTime() % 100000 + "_" + ++users, null, "pwd123456");
+        String token = server.store.openSession(user);
+        SPUtils.getInstance().put("whb_token", token);
+        UserManager.getInstance().save(new Gson().fromJson(new Gson().toJson(user.toJson()), UserInfoBean.class));
+        return user;
+    }
+
+    /** Lets the main looper's clock run on (timers, animations, the player's clock). */
+    static void advance(long millis) {
+        ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
+        looper.idleFor(Duration.ofMillis(millis));
+    }
+
+    static <T extends View> List<T> find(View root, Class<T> type, Predicate<T> match) {
+        List<T> found = new ArrayList<>();
+        collect(root, type, match, found);
+        return found;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, Predicate<T> match, List<T> found) {
+        if (type.isInstance(view) && view.isShown() && match.test(type.cast(view))) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, match, found);
+            }
+        }
+    }
+
+    /** The shown swipe pager of the feed (TikTokFragment). */
+    static androidx.viewpager2.widget.ViewPager2 feedPager(Activity activity) {
+        List<androidx.viewpager2.widget.ViewPager2> pagers = find(activity.getWindow().getDecorView(),
+                androidx.viewpager2.widget.ViewPager2.class, v -> v.getId() == com.example.video_play.R.id.vp2);
+        return pagers.isEmpty() ? null : pagers.get(0);
+    }
+
+    /** The item view of the pager's current page, once it is laid out. */
+    static View currentPage(androidx.viewpager2.widget.ViewPager2 pager) {
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = ((androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0))
+                .findViewHolderForAdapterPosition(pager.getCurrentItem());
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** The text of the latest toast (the utility library shows it in a view of its own). */
+    static String lastToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        View message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return message instanceof TextView ? ((TextView) message).getText().toString()
+                : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** True when a shown text of the activity contains the given text. */
+    static boolean shows(Activity activity, String text) {
+        return !find(activity.getWindow().getDecorView(), TextView.class,
+                v -> v.getText() != null && v.getText().toString().contains(text)).isEmpty();
+    }
+}
