@@ -75,6 +75,24 @@ final class VideoTestSupport {
         return holder == null ? null : holder.itemView;
     }
 
+    /** The first fragment of the type anywhere under the activity's fragment managers. */
+    static <T> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        return fragment(activity.getSupportFragmentManager(), type);
+    }
+
+    private static <T> T fragment(androidx.fragment.app.FragmentManager manager, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T child = f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
     /** The text of the latest toast (the utility library shows it in a view of its own). */
     static String lastToast() {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();

@@ -607,7 +607,7 @@ class TikTokFragment : BaseProjectFragment() {
                                 mViewModel.currentVideobean.value?.id ?: 0
                             )
                         }).apply {
-                        show(childFragmentManager, "")
+                        show(this@TikTokFragment.childFragmentManager, "")
                     }
                 }
             }

@@ -137,6 +137,17 @@ public final class VideoApi {
         return video;
     }
 
+    /** Adds a comment of the user on the video; a reply (pid != 0) goes under its top-level comment. */
+    public Comment addComment(Store.User user, Video video, int pid, String content) {
+        if (pid != 0) {
+            Comment parent = comments.get(pid - 1);
+            pid = parent.pid == 0 ? parent.id : parent.pid;
+        }
+        Comment comment = new Comment(comments.size() + 1, video.id, user.id, pid, content);
+        comments.add(comment);
+        return comment;
+    }
+
     public Video video(int id) {
         return id >= 1 && id <= videos.size() && !videos.get(id - 1).deleted ? videos.get(id - 1) : null;
     }
@@ -333,14 +344,10 @@ public final class VideoApi {
             return Reply.fail("请输入评论内容");
         }
         int pid = r.intParam("pid", 0);
-        if (pid != 0) {
-            if (pid < 1 || pid > comments.size() || comments.get(pid - 1).videoId != video.id) {
-                return Reply.fail("评论不存在");
-            }
-            Comment parent = comments.get(pid - 1);
-            pid = parent.pid == 0 ? parent.id : parent.pid;
+        if (pid != 0 && (pid < 1 || pid > comments.size() || comments.get(pid - 1).videoId != video.id)) {
+            return Reply.fail("评论不存在");
         }
-        comments.add(new Comment(comments.size() + 1, video.id, user.id, pid, content));
+        addComment(user, video, pid, content);
         return Reply.ok("评论成功", null);
     }
 
