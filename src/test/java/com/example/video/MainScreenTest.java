@@ -11,6 +11,9 @@ import com.soltalix.kmsv.testing.AppTestCase;
 import com.soltalix.tjclan.base.R;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 
+import com.soltalix.architecture.event.MainIndexEvent;
+import com.soltalix.architecture.utils.EventUtils;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -27,5 +30,8 @@ public class MainScreenTest extends AppTestCase {
         assertEquals(1, pager.getCurrentItem());
         waitFor(() -> shows(main, "热点"));
         assertTrue(main.findViewById(R.id.tabHot).isSelected());
+
+        EventUtils.post(MainIndexEvent.indexEvent);
+        waitFor(() -> pager.getCurrentItem() == 0 && main.findViewById(R.id.tabIndex).isSelected());
     }
 }

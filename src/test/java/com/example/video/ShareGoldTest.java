@@ -45,6 +45,7 @@ public class ShareGoldTest extends AppTestCase {
         shareSheet(main).findViewById(R.id.llWechat).performClick();
         waitFor(() -> shows(main, "分享成功") && shows(main, "恭喜获得50金币"));
         assertEquals(50, viewer.gold);
+        waitFor(() -> ((android.view.ViewGroup) main.findViewById(R.id.adContainer)).getChildCount() > 0);
         assertEquals(sharesBefore + 1, server.video.video(videoId).shares);
 
         find(main.getWindow().getDecorView(), TextView.class, v -> v.getId() == R.id.btnGetMoreGold).get(0).performClick();
