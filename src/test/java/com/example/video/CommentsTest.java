@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.video_play.ui.TikTokActivity;
 import com.example.whb_video.R;
-import com.soltalix.kmsv.testing.AppTestCase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,7 +27,7 @@ import java.util.List;
 import standin.server.Store;
 import standin.server.VideoApi;
 
-public class CommentsTest extends AppTestCase {
+public class CommentsTest extends VideoTestCase {
 
     private static List<TextView> texts(View root, String text) {
         return find(root, TextView.class, v -> v.getText().toString().equals(text));

@@ -20,7 +20,6 @@ import com.example.video_play.adapter.TiktokMutilAdapter;
 import com.example.whb_video.R;
 import com.example.whb_video.activity.user.OtherUserInfoActivity;
 import com.example.whb_video.bean.VideoBean;
-import com.soltalix.kmsv.testing.AppTestCase;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 
 import org.junit.Test;
@@ -31,7 +30,7 @@ import standin.server.Store;
 import standin.server.VideoApi;
 import xyz.doikki.videoplayer.player.VideoView;
 
-public class FeedTest extends AppTestCase {
+public class FeedTest extends VideoTestCase {
 
     private static VideoApi.Video newVideos(Store.User author, int count, String prefix) {
         VideoApi.Video last = null;

@@ -19,7 +19,6 @@ import com.example.video_play.adapter.HotspotMutilAdapter;
 import com.example.video_play.ui.HotSpotSingleVideoActivity;
 import com.example.whb_video.activity.user.OtherUserInfoActivity;
 import com.example.whb_video.bean.VideoBean;
-import com.soltalix.kmsv.testing.AppTestCase;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 
 import org.junit.Test;
@@ -29,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.server.Store;
 import standin.server.VideoApi;
 
-public class HotSpotTest extends AppTestCase {
+public class HotSpotTest extends VideoTestCase {
 
     private static VideoApi.Video popular(String title, int likes) {
         Store.User author = server.store.newUser("hotAuthor" + System.nanoTime(), null, "x");

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.soltalix.kmsv.testing.AppTestCase;
 import com.soltalix.tjclan.base.R;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 
@@ -15,16 +14,20 @@ import com.soltalix.architecture.event.MainIndexEvent;
 import com.soltalix.architecture.utils.EventUtils;
 
 import org.junit.Test;
+
+import standin.server.Store;
 import org.robolectric.Robolectric;
 
-public class MainScreenTest extends AppTestCase {
+public class MainScreenTest extends VideoTestCase {
 
     @Test
     public void mainScreenShowsTabsAndTheRecommendedFeed() {
+        Store.User author = server.store.newUser("mainAuthor" + System.nanoTime(), null, "x");
+        server.video.addVideo(author, "刚发布的视频", "files/seed1.mp4", "files/seed1.png");
         login(server);
         WhbMainActivity main = Robolectric.buildActivity(WhbMainActivity.class).setup().get();
         waitFor(() -> shows(main, "推荐") && shows(main, "关注"));
-        waitFor(() -> shows(main, "山顶看日出"));
+        waitFor(() -> shows(main, "刚发布的视频"));
         ViewPager2 pager = main.findViewById(R.id.viewPager);
         main.findViewById(R.id.tabHot).performClick();
         assertEquals(1, pager.getCurrentItem());

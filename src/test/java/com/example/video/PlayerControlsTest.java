@@ -17,7 +17,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.example.video_play.ui.TikTokActivity;
 import com.example.whb_video.R;
 import com.example.whb_video.activity.user.OtherUserInfoActivity;
-import com.soltalix.kmsv.testing.AppTestCase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -26,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.server.Store;
 import standin.server.VideoApi;
 
-public class PlayerControlsTest extends AppTestCase {
+public class PlayerControlsTest extends VideoTestCase {
 
     private static String text(View page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.example.whb_video.R;
 import com.example.whb_video.bean.VideoBean;
 import com.example.whb_video.view.ShareDialog;
-import com.soltalix.kmsv.testing.AppTestCase;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 
 import org.junit.Test;
@@ -26,7 +25,7 @@ import java.util.Map;
 
 import standin.server.Store;
 
-public class ShareGoldTest extends AppTestCase {
+public class ShareGoldTest extends VideoTestCase {
 
     private static View shareSheet(WhbMainActivity main) {
         currentPage(feedPager(main)).findViewById(R.id.ivShare).performClick();

@@ -18,7 +18,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.example.whb_video.R;
 import com.example.whb_video.activity.SearchActivity;
-import com.soltalix.kmsv.testing.AppTestCase;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 
 import org.junit.After;
@@ -29,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.server.Store;
 import xyz.doikki.videoplayer.player.VideoView;
 
-public class VideoHomeTest extends AppTestCase {
+public class VideoHomeTest extends VideoTestCase {
 
     @After
     public void restoreRing() {

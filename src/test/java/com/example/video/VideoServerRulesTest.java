@@ -3,7 +3,6 @@ package com.example.video;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.Gson;
-import com.soltalix.kmsv.testing.AppTestCase;
 
 import org.junit.Test;
 
@@ -18,7 +17,7 @@ import standin.server.Store;
 import standin.server.VideoApi;
 
 /** The server rules the gold and ownership jobs rest on: each reward once, each user only his own. */
-public class VideoServerRulesTest extends AppTestCase {
+public class VideoServerRulesTest extends VideoTestCase {
     private static final OkHttpClient HTTP = new OkHttpClient();
 
     private static Map<?, ?> post(String path, String token, String... pairs) throws IOException {

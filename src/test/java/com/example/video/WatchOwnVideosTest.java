@@ -17,7 +17,6 @@ import android.view.View;
 import com.example.video_play.ui.TikTokActivity;
 import com.example.video_play.ui.WatchVideoActivity;
 import com.example.whb_video.R;
-import com.soltalix.kmsv.testing.AppTestCase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -27,7 +26,7 @@ import standin.server.Store;
 import standin.server.VideoApi;
 import xyz.doikki.videoplayer.player.VideoView;
 
-public class WatchOwnVideosTest extends AppTestCase {
+public class WatchOwnVideosTest extends VideoTestCase {
 
     private static void tap(View view) {
         long now = SystemClock.uptimeMillis();
