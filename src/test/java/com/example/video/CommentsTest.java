@@ -62,6 +62,9 @@ public class CommentsTest extends VideoTestCase {
         row.findViewById(R.id.tvBtnZan).performClick();
         waitFor(() -> first.likes.contains(viewer.id));
 
+        sheet.findViewById(R.id.clComment).findViewById(R.id.tvBtnZan).performClick();
+        waitFor(() -> video.likes.contains(viewer.id) && ((TextView) sheet.findViewById(R.id.clComment).findViewById(R.id.tvBtnZan)).getText().toString().equals("1"));
+
         row.performClick();
         ((EditText) sheet.findViewById(R.id.etRemark)).setText("我也来说两句");
         sheet.findViewById(R.id.tvBtnComment).performClick();

@@ -30,13 +30,10 @@ class HotspotMutilAdapter(private val videoHotSpotFragment: VideoHotSpotFragment
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: MultiItemEntity) {
         when (item) {
             is VideoBean.VideoDataBean -> (holder.dataBinding as ItemHotSpotBinding?)?.run {
-                // The holder is bound too: the layout tags the player container with it, which is
-                // how auto-play finds a row's position.
                 this.holder = holder
                 bean = item
                 videoSpot = videoHotSpotFragment
                 executePendingBindings()
-                // A null pic still resets the cover, so a recycled row does not keep the old image.
                 prepareView.setCoverUrl(item.pic ?: "")
             }
             is ListNativeAdEntity -> (holder.dataBinding as ItemHotSpotAdLayoutBinding?)?.run {

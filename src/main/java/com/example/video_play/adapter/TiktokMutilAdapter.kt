@@ -32,7 +32,6 @@ class TiktokMutilAdapter :
         createBaseViewHolder(parent, if (viewType == AD_TYPE) R.layout.item_tiktok_ad_layout else R.layout.item_tik_tok)
 
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: MultiItemEntity) {
-        // The holder itself is the tag, so code holding only the item view can get back to it.
         holder.itemView.tag = holder
         when (item) {
             is VideoBean.VideoDataBean -> (holder.dataBinding as ItemTikTokBinding?)?.run {
@@ -42,7 +41,6 @@ class TiktokMutilAdapter :
                     .into(tiktokView.findViewById<ImageView>(R.id.iv_thumb))
                 val controller = tiktokView.findViewById<ControllerView>(R.id.controller)
                 controller.setVideoData(item)
-                // A like gesture on the LikeView is forwarded to the ControllerView's like().
                 tiktokView.findViewById<LikeView>(R.id.likeview).setOnLikeListener { controller.like() }
             }
             is ListVideoAdEntity -> (holder.dataBinding as ItemTiktokAdLayoutBinding?)?.run {
@@ -53,7 +51,6 @@ class TiktokMutilAdapter :
 
     override fun onViewDetachedFromWindow(holder: BaseDataBindingHolder<ViewDataBinding>) {
         super.onViewDetachedFromWindow(holder)
-        // Only a positioned video row cancels its preload.
         val position = holder.adapterPosition
         if (position > -1 && position < data.size) {
             val item = getItem(position)

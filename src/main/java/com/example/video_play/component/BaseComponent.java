@@ -11,8 +11,8 @@ import xyz.doikki.videoplayer.controller.ControlWrapper;
 import xyz.doikki.videoplayer.controller.IControlComponent;
 
 /**
- * Shared base of the small player overlays: keeps the control wrapper, makes centred labels and
- * ignores the events an overlay doesn't need.
+ * Shared base of the small player overlays: keeps the control wrapper, makes labels and ignores the
+ * events an overlay doesn't need.
  */
 abstract class BaseComponent extends FrameLayout implements IControlComponent {
     protected ControlWrapper mControlWrapper;
@@ -21,14 +21,15 @@ abstract class BaseComponent extends FrameLayout implements IControlComponent {
         super(context);
     }
 
-    protected TextView label(int textRes, int gravity) {
+    /** A white label (textRes 0: empty), not yet added. */
+    protected TextView label(int textRes) {
         TextView view = new TextView(getContext());
         if (textRes != 0) view.setText(textRes);
         view.setTextColor(0xFFFFFFFF);
         view.setTextSize(14);
+        view.setGravity(Gravity.CENTER);
         int pad = (int) (8 * getResources().getDisplayMetrics().density);
         view.setPadding(pad, pad, pad, pad);
-        addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, gravity));
         return view;
     }
 

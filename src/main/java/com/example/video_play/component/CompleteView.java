@@ -1,7 +1,6 @@
 package com.example.video_play.component;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.widget.TextView;
 
 import com.example.video_play.R;
@@ -17,7 +16,8 @@ public class CompleteView extends BaseComponent {
         super(context);
         setVisibility(GONE);
         setBackgroundColor(0xCC000000);
-        TextView replay = label(R.string.dkplayer_replay, Gravity.CENTER);
+        TextView replay = label(R.string.dkplayer_replay);
+        addView(replay, centre());
         replay.setBackgroundResource(R.drawable.bg_main_color_5);
         replay.setOnClickListener(v -> {
             if (mControlWrapper != null) mControlWrapper.replay(true);

@@ -22,11 +22,8 @@ public class ErrorView extends BaseComponent {
         box.setOrientation(LinearLayout.VERTICAL);
         box.setGravity(Gravity.CENTER_HORIZONTAL);
         addView(box, centre());
-        TextView message = label(R.string.dkplayer_error_message, Gravity.CENTER);
-        removeView(message);
-        box.addView(message);
-        TextView retry = label(R.string.dkplayer_retry, Gravity.CENTER);
-        removeView(retry);
+        box.addView(label(R.string.dkplayer_error_message));
+        TextView retry = label(R.string.dkplayer_retry);
         retry.setBackgroundResource(R.drawable.bg_main_color_5);
         box.addView(retry);
         retry.setOnClickListener(v -> {

@@ -1,7 +1,6 @@
 package com.example.video_play.component;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.widget.TextView;
 
 import com.example.video_play.R;
@@ -18,7 +17,8 @@ public class GestureView extends BaseComponent implements IGestureComponent {
     public GestureView(Context context) {
         super(context);
         setVisibility(GONE);
-        mText = label(0, Gravity.CENTER);
+        mText = label(0);
+        addView(mText, centre());
         mText.setBackgroundColor(0x99000000);
     }
 

@@ -41,8 +41,7 @@ public class VodControlView extends BaseComponent implements SeekBar.OnSeekBarCh
     }
 
     private TextView bar(int textRes) {
-        TextView view = label(textRes, Gravity.CENTER);
-        removeView(view);
+        TextView view = label(textRes);
         mBar.addView(view);
         return view;
     }
