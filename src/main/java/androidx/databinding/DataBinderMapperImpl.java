@@ -9,5 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new czq.mvvm.module_base.DataBinderMapperImpl());
     addMapper(new com.example.module_make.DataBinderMapperImpl());
     addMapper(new czq.mvvm.module_home.DataBinderMapperImpl());
+    addMapper(new com.example.whb_video.DataBinderMapperImpl());
+    addMapper(new com.example.video_play.DataBinderMapperImpl());
   }
 }
