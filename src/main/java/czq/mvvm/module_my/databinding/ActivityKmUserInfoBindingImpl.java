@@ -339,7 +339,7 @@ public class ActivityKmUserInfoBindingImpl extends ActivityKmUserInfoBinding imp
         com.soltalix.architecture.global.data.bean.UserInfoBean.RegionDetailBean stringDistrict1 = null;
         com.soltalix.architecture.global.data.bean.UserInfoBean.RegionDetailBean strStringCity1 = null;
         java.lang.String strStringProvince = null;
-        com.soltalix.architecture.global.data.bean.UserInfoBean.RegionBean stringDistrict2 = null;
+        com.soltalix.architecture.global.data.bean.UserInfoBean.RegionDetailBean stringDistrict2 = null;
         java.lang.String signature = null;
         com.soltalix.architecture.global.data.bean.UserInfoBean.RegionBean vmUserLiveDataGetValueGetRegion = null;
         java.lang.String strStringProvince1 = null;

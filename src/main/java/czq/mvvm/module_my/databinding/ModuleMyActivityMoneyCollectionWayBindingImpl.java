@@ -252,6 +252,8 @@ public class ModuleMyActivityMoneyCollectionWayBindingImpl extends ModuleMyActiv
             }
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): rightAction
         flag 1 (0x2L): leftAction

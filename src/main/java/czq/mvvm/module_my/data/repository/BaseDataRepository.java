@@ -67,11 +67,11 @@ public class BaseDataRepository {
 
 
     /**
-     * Takes no arguments and posts an empty form. Nothing in this request body identifies the
-     * user.
+     * Takes no arguments; the form carries only the token of the signed-in user.
      */
     public Observable<JsonObject> getUserInfo() {
         HashMap<String, Object> map = new HashMap<>();
+        map.put("token", com.soltalix.architecture.global.data.bean.UserManager.getInstance().getToken());
         return mainService.getUserInfo(map);
     }
 
