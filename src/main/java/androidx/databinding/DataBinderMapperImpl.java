@@ -6,5 +6,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     // TRANSITION: until every module mapper compiles, only these; then the kmsv mapper alone.
     addMapper(new com.soltalix.architecture.DataBinderMapperImpl());
     addMapper(new com.soltalix.tjclan.base.DataBinderMapperImpl());
+    addMapper(new czq.mvvm.module_my.DataBinderMapperImpl());
   }
 }

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.attention;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -21,6 +23,7 @@ import czq.mvvm.module_my.bean.MineAttentionBean;
 import czq.mvvm.module_my.databinding.ActivityMineAttentionBinding;
 import czq.mvvm.module_my.ui.attention.adapter.MineAttentionAdapter;
 
+@Route(path = "/mine/attention")
 public class MineAttentionActivity extends ClanBaseActivity implements MineAttentionAdapter.ItemClickListener{
     private MineAttentionViewModel mViewModel;
     private ActivityMineAttentionBinding mBinding;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.news;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -20,6 +22,7 @@ import czq.mvvm.module_my.ui.MineViewModel;
 /**
  * Message hub: shows one summary line per message category and routes to each category's list.
  */
+@Route(path = "/mine/news/message")
 public class NewsMessageActivity extends ClanBaseActivity {
 
     private ActivityNewsBinding binding;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.news;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.view.View;
 
@@ -25,6 +27,7 @@ import czq.mvvm.module_my.ui.news.adapter.NewsMessageAdapter;
  * Paged list of comment messages. The adapter is also the refresh and load-more listener, so it
  * owns the current page and the page size.
  */
+@Route(path = "/mine/news/comment/message")
 public class NewsMessageCommendActivity extends ClanBaseActivity {
 
     private NewsMessageViewModel mViewModel;

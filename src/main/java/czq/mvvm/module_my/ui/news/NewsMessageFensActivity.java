@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.news;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.view.View;
 
@@ -29,6 +31,7 @@ import czq.mvvm.module_my.ui.news.adapter.NewsMessageFensAdapter;
  * Paged list of new followers, with a follow/unfollow toggle per row and a native ad in the
  * layout's ad container.
  */
+@Route(path = "/mine/news/fens/message")
 public class NewsMessageFensActivity extends ClanBaseActivity implements NewsMessageFensAdapter.ItemClickListener {
 
     private NewsMessageViewModel mViewModel;

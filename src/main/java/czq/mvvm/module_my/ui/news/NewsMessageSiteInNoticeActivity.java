@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.news;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.view.View;
 
@@ -25,6 +27,7 @@ import czq.mvvm.module_my.ui.news.adapter.NewsMessageSysNoticeAdapter;
  * Paged list of site messages. It uses the system-notice layout and adapter, but the data comes
  * from insiteMessageList.
  */
+@Route(path = "/mine/news/system/notice/insite")
 public class NewsMessageSiteInNoticeActivity extends ClanBaseActivity {
 
     private NewsMessageViewModel mViewModel;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.news;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.view.View;
 
@@ -25,6 +27,7 @@ import czq.mvvm.module_my.ui.news.adapter.NewsMessageSysNoticeAdapter;
  * Screen listing system notices, with pull-to-refresh and load-more driven by the adapter's paging
  * state.
  */
+@Route(path = "/mine/news/system/notice/message")
 public class NewsMessageSysNoticeActivity extends ClanBaseActivity {
     private NewsMessageViewModel mViewModel;
     private NewsMessageSysNoticeAdapter adapter = new NewsMessageSysNoticeAdapter();

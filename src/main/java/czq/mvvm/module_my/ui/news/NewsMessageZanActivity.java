@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.news;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.view.View;
 
@@ -25,6 +27,7 @@ import czq.mvvm.module_my.ui.news.adapter.NewsMessageAdapter;
  * Like-notification list; reuses the comment screen's layout and gives the adapter a fixed line of
  * text to show per row.
  */
+@Route(path = "/mine/news/zan/message")
 public class NewsMessageZanActivity extends ClanBaseActivity {
     private NewsMessageViewModel mViewModel;
     private NewsMessageAdapter adapter = new NewsMessageAdapter("赞了您的视频");

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.set;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.graphics.Paint;
 import android.view.View;
@@ -31,6 +33,7 @@ import java.util.List;
  * Shows the "about us" article in a WebView, with underlined links that open the user agreement
  * and privacy pages.
  */
+@Route(path = "/mine/about/us")
 public class AboutUsActivity extends BaseProjectActivity {
     private AboutusViewModel mViewModel;
     private ActivityAboutUsBinding binding;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.set;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.soltalix.architecture.data.response.bean.ArrayBean;
@@ -23,6 +25,7 @@ import java.util.Objects;
 /**
  * Account security screen: change mobile, change password, and bind WeChat.
  */
+@Route(path = "/mine/account/safe")
 public class AccountSafeActivity extends BaseProjectActivity {
 
     private AccountSafeViewModel mViewModel;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.set;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
@@ -24,6 +26,7 @@ import czq.mvvm.module_my.bean.CommenProblemBean;
 /**
  * Lists the help articles; tapping one opens it in BaseWebActivity.
  */
+@Route(path = "/mine/comment/problem")
 public class CommenProblemActivity extends BaseProjectActivity {
     private CommentProblemViewModel mViewModel;
     /**

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.set;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.architecture.ui.base.BaseProjectActivity;
@@ -12,6 +14,7 @@ import czq.mvvm.module_my.R;
 /**
  * Uses AccountSafeViewModel only for userLiveData, which supplies the current phone number.
  */
+@Route(path = "/mine/modify/mobile")
 public class ModifyMobileActivity extends BaseProjectActivity {
     private AccountSafeViewModel mViewModel;
     @Override

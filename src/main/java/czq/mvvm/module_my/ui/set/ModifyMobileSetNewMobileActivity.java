@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.set;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ThreadUtils;
@@ -23,6 +25,7 @@ import czq.mvvm.module_my.databinding.ActivityModifyMobileSetNewMobileBinding;
  * Second step of changing the phone number. The old number and its code, verified earlier, are
  * submitted together with a new number and that number's own SMS code.
  */
+@Route(path = "/mine/modify/set/newmobile")
 public class ModifyMobileSetNewMobileActivity extends BaseProjectActivity {
 
     private ActivityModifyMobileSetNewMobileBinding mBinding;

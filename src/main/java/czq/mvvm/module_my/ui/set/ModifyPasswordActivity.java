@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.set;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -22,6 +24,7 @@ import czq.mvvm.module_my.databinding.ActivityModifyPasswordBinding;
  * Sets a new password after SMS verification. The mobile and code from the previous step are sent
  * with the request.
  */
+@Route(path = "/mine/modify/passwrod")
 public class ModifyPasswordActivity extends BaseProjectActivity {
 
     private ActivityModifyPasswordBinding mBinding;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.set;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -17,6 +19,7 @@ import czq.mvvm.module_my.databinding.ActivityQuestionFeedbackBinding;
 /**
  * Feedback form that sends the entered text and closes on success.
  */
+@Route(path = "/mine/problem/feedback")
 public class ProblemFeebackActivity extends BaseProjectActivity {
     private ActivityQuestionFeedbackBinding mBinding;
     private ProblemFeebackViewModel mViewModel;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.set;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -20,6 +22,7 @@ import czq.mvvm.module_my.databinding.ActivityVerificationCodeBinding;
  * Sends an SMS code to the mobile from the extras as soon as the page opens. The entered code is
  * then forwarded to the next page chosen by type.
  */
+@Route(path = "/mine/verification/code")
 public class VerificationCodeActivity extends BaseProjectActivity {
     private ActivityVerificationCodeBinding mBinding;
     private VerificationCodeViewModel mViewModel;

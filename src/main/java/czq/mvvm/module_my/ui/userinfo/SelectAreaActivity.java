@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.userinfo;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.text.TextUtils;
 
 import androidx.lifecycle.Observer;
@@ -26,6 +28,7 @@ import java.util.ArrayList;
  * Lets the user walk down the region tree one level at a time, then saves the chosen path as the
  * user's area.
  */
+@Route(path = "/mine/userinfo/address")
 public class SelectAreaActivity extends ClanBaseActivity {
     private SelectAreaViewModel mViewModel;
 

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.userinfo;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -45,6 +47,7 @@ import okhttp3.Request;
 /**
  * Profile screen. Every edit first changes mUser, then sends the whole user object to the server.
  */
+@Route(path = "/mine/userinfo")
 public class UserInfoActivity extends BaseProjectActivity {
 
     private UserInfoViewModel mViewModel;
@@ -129,7 +132,7 @@ public class UserInfoActivity extends BaseProjectActivity {
         File file = new File(path);
         LogUtils.d("UPFile", path);
         OkHttpUtils.post()
-                .url("https://api.app-host.example/api/index/upFile")
+                .url(com.soltalix.architecture.net.ResourceNetwork.baseUrl() + "api/index/upFile")
                 .tag(UserInfoActivity.this)
                 .addParams("token", UserManager.getInstance().getToken())
                 .addParams("type", "3")

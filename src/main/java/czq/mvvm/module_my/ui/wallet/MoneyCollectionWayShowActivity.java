@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.soltalix.architecture.ui.base.BaseProjectActivity;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -7,6 +9,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import czq.mvvm.module_my.BR;
 import czq.mvvm.module_my.R;
 
+@Route(path = "/mine/moneyCollection")
 public class MoneyCollectionWayShowActivity extends BaseProjectActivity{
     @Override
     protected void initViewModel() {

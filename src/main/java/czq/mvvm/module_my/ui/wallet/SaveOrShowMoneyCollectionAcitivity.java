@@ -1,10 +1,13 @@
 package czq.mvvm.module_my.ui.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -39,6 +42,7 @@ import java.util.List;
 
 import okhttp3.Call;
 
+@Route(path = "/mine/addMoneyCollection")
 public class SaveOrShowMoneyCollectionAcitivity extends BaseProjectActivity{
 
     /**
@@ -64,6 +68,7 @@ public class SaveOrShowMoneyCollectionAcitivity extends BaseProjectActivity{
 
     @Override
     protected void initViewModel() {
+        ARouter.getInstance().inject(this);
         mViewModel = getActivityScopeViewModel(MoneyCollectionViewModel.class);
 
         // On success the bind flag is set on both the cached user and the LiveData's current
@@ -226,7 +231,7 @@ public class SaveOrShowMoneyCollectionAcitivity extends BaseProjectActivity{
     private void uploadFile(File file) {
         showLoading();
         OkHttpUtils.post()
-                .url("https://api.app.example/api/index/upFile")
+                .url(com.soltalix.architecture.net.ResourceNetwork.baseUrl() + "api/index/upFile")
                 .tag(this)
                 .addParams("token", UserManager.getInstance().getToken())
                 .addParams("type", "3")

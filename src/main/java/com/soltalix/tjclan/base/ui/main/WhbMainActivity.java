@@ -25,6 +25,8 @@ import com.soltalix.tjclan.base.BR;
 import com.soltalix.tjclan.base.R;
 import com.soltalix.tjclan.base.databinding.ActivityMainWhbBinding;
 
+import czq.mvvm.module_my.ui.MineFragment;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -56,6 +58,8 @@ public class WhbMainActivity extends BaseProjectActivity {
         super.init();
         mBinding = (ActivityMainWhbBinding) getBinding();
         SparseArray<Fragment> fragments = new SparseArray<>();
+        for (int i = 0; i < 4; i++) fragments.put(i, new Fragment()); // TRANSITION: placeholder tabs
+        fragments.put(4, new MineFragment());
         mBinding.viewPager.setUserInputEnabled(false);
         mBinding.viewPager.setOffscreenPageLimit(1);
         mBinding.viewPager.setAdapter(new MainFragmentAdapter(this, fragments));

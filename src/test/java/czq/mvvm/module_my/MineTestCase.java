@@ -1,0 +1,157 @@
+package czq.mvvm.module_my;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.soltalix.architecture.global.data.bean.UserInfoBean;
+import com.soltalix.architecture.global.data.bean.UserManager;
+import com.soltalix.kmsv.testing.AppTestCase;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Locale;
+
+import standin.server.Store;
+
+/** Drives the user-area pages as a person would, with a user logged in directly. */
+public abstract class MineTestCase extends AppTestCase {
+    private static int serial = (int) (System.nanoTime() % 1_000_000);
+    protected Store.User user;
+    protected String token;
+
+    @Before
+    public void clearSettings() {
+        SPUtils.getInstance().clear(true);
+        ShadowToast.reset();
+    }
+
+    protected static String newMobile() {
+        return String.format(Locale.ROOT, "137%08d", serial++);
+    }
+
+    /** Creates a user on the server, opens a session and stores it as the app's login does. */
+    protected Store.User login() {
+        String mobile = newMobile();
+        user = server.store.newUser("u" + mobile, mobile, "secret1");
+        token = server.store.openSession(user);
+        SPUtils.getInstance().put("whb_token", token);
+        refreshLocalUser();
+        return user;
+    }
+
+    /** Saves the server's copy of the user as the app's cached user. */
+    protected void refreshLocalUser() {
+        Gson gson = new Gson();
+        UserManager.getInstance().save(gson.fromJson(gson.toJson(user.toJson()), UserInfoBean.class));
+    }
+
+    protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        pass(300);
+        return activity;
+    }
+
+    protected static <T extends Activity> T start(Class<T> cls) {
+        return start(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    /** The activity the app asked to open last (through the router or an intent), or null. */
+    protected static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Opens the activity the app asked for last, which must be of the given class. */
+    protected static <T extends Activity> T follow(Class<T> cls) {
+        Intent intent = started();
+        if (intent == null || !cls.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + cls.getSimpleName() + " to open, got " + intent);
+        }
+        return start(cls, intent);
+    }
+
+    /** Lets the given time pass on the main looper's clock. */
+    protected static void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    protected static void tap(Activity in, String text) {
+        tap(in.getWindow().getDecorView(), text);
+    }
+
+    protected static void tap(View root, String text) {
+        pass(600);
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no visible view with text " + text);
+        }
+        view.performClick();
+        pass(10);
+    }
+
+    protected static void tapId(Activity in, int id) {
+        pass(600);
+        in.findViewById(id).performClick();
+        pass(10);
+    }
+
+    protected static void type(Activity in, int id, String text) {
+        ((TextView) in.findViewById(id)).setText(text);
+        pass(10);
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static boolean shows(Activity in, String text) {
+        return find(in.getWindow().getDecorView(), text) != null;
+    }
+
+    protected static void waitShows(Activity in, String text) {
+        waitFor(() -> shows(in, text));
+    }
+
+    /** The text of the last toast shown. */
+    protected static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() != null) {
+            TextView message = toast.getView().findViewById(android.R.id.message);
+            if (message != null) {
+                return message.getText().toString();
+            }
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static void waitToast(String text) {
+        waitFor(() -> text.equals(toast()));
+    }
+}
