@@ -1,30 +1,159 @@
 package czq.mvvm.module_my.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.material.navigation.NavigationView;
+import com.shuyu.gsyvideoplayer.utils.StorageUtils;
+import com.soltalix.architecture.global.data.bean.UserManager;
+import com.soltalix.architecture.global.service.AppUpdateService;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import czq.mvvm.module_my.MineTestCase;
+import czq.mvvm.module_my.R;
+import czq.mvvm.module_my.ui.attention.MineAttentionActivity;
+import czq.mvvm.module_my.ui.news.NewsMessageFensActivity;
+import czq.mvvm.module_my.ui.news.NewsMessageZanActivity;
+import czq.mvvm.module_my.ui.userinfo.UserInfoActivity;
+import standin.server.MineApi;
+import standin.server.Store;
 
+/** J067, J070-J073, J151: the mine tab, its drawer, update check, cache clearing and logout. */
 public class MineFragmentTest extends MineTestCase {
+    private WhbMainActivity main;
+    private MineFragment mine;
 
-    private WhbMainActivity openMineTab() {
-        WhbMainActivity main = start(WhbMainActivity.class);
+    private void openMineTab() {
+        main = start(WhbMainActivity.class);
         tap(main, main.getString(com.soltalix.tjclan.base.R.string.tab_mine));
-        return main;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) {
+                mine = (MineFragment) f;
+            }
+        }
+        assertNotNull(mine);
+    }
+
+    private void openDrawer() {
+        tap(mine.requireView().findViewById(com.soltalix.architecture.R.id.tvRight), "");
+    }
+
+    private void menu(int id) {
+        pass(600);
+        ((NavigationView) mine.requireView().findViewById(R.id.nav_view)).getMenu().performIdentifierAction(id, 0);
+        pass(600);
     }
 
     @Test
-    public void showsProfileAndCounts() {
+    public void showsProfileCountsAndOpensShortcuts() {
         login();
         user.nickname = "小明";
         user.extra.put("video_nums", 3);
         user.extra.put("like_nums", "5");
-        WhbMainActivity main = openMineTab();
+        refreshLocalUser();
+        openMineTab();
         waitShows(main, "作品（3）");
         assertTrue(shows(main, "喜欢（5）"));
+        assertTrue(shows(main, "小明"));
         assertTrue(shows(main, "ID：" + user.id));
+        tap(main, "小明");
+        assertEquals(UserInfoActivity.class.getName(), started().getComponent().getClassName());
+        tap(main, getString(R.string.mine_fens));
+        Intent fans = started();
+        assertEquals(NewsMessageFensActivity.class.getName(), fans.getComponent().getClassName());
+        assertEquals(user.id, fans.getIntExtra("userId", 0));
+        tap(main, getString(R.string.mine_attention));
+        assertEquals(MineAttentionActivity.class.getName(), started().getComponent().getClassName());
+        tap(main, getString(R.string.mine_zan));
+        assertEquals(NewsMessageZanActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void drawerShowsUnreadCommentsCappedAt99() {
+        login();
+        Store.User fan = server.store.newUser("fan" + user.id, newMobile(), "secret1");
+        for (int i = 0; i < 7; i++) {
+            server.mine.addMessage(user, MineApi.COMMENT, fan, 1, "好看", "");
+        }
+        openMineTab();
+        openDrawer();
+        waitShows(main, "7");
+        for (int i = 0; i < 100; i++) {
+            server.mine.addMessage(user, MineApi.COMMENT, fan, 1, "好看", "");
+        }
+        ((androidx.drawerlayout.widget.DrawerLayout) mine.requireView()).closeDrawers();
+        pass(1000);
+        openDrawer();
+        waitShows(main, "99+");
+    }
+
+    @Test
+    public void offersUpdateOnOpenAndDownloadsIt() throws Exception {
+        login();
+        server.mine.latestVersion = "9.9.9";
+        openMineTab();
+        waitShows(main, getString(com.soltalix.architecture.R.string.update_now));
+        tap(main, getString(com.soltalix.architecture.R.string.update_now));
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(AppUpdateService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildIntentService(AppUpdateService.class, service).handleIntent();
+        Intent install = started();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        File apk = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("Download"), "update.apk");
+        assertEquals(new String(server.mine.apk), new String(Files.readAllBytes(apk.toPath())));
+    }
+
+    @Test
+    public void manualCheckSaysUpToDate() {
+        login();
+        openMineTab();
+        menu(R.id.nav_check_update);
+        waitToast("已经是最新版本");
+        assertFalse(shows(main, getString(com.soltalix.architecture.R.string.update_now)));
+    }
+
+    @Test
+    public void clearsTheVideoCacheAfterConfirming() throws Exception {
+        login();
+        File dir = StorageUtils.getIndividualCacheDirectory(RuntimeEnvironment.getApplication());
+        File cached = new File(dir, "clip.mp4");
+        Files.write(cached.toPath(), new byte[4096]);
+        openMineTab();
+        menu(R.id.nav_clear_cache);
+        assertTrue(shows(main, "当前缓存:4KB,是否清理"));
+        tap(main, "确定");
+        assertFalse(cached.exists());
+        assertEquals("清理成功", toast());
+    }
+
+    @Test
+    public void logsOutOnServerAndLocally() {
+        login();
+        openMineTab();
+        menu(R.id.nav_login_out);
+        tap(main, "确定");
+        waitFor(() -> !UserManager.getInstance().isLogin());
+        assertNull(server.store.userByToken(token));
+        assertEquals("已退出登录", toast());
+        Intent login = started();
+        assertEquals("com.soltalix.tjclan.base.ui.login.LoginActivity", login.getComponent().getClassName());
+    }
+
+    private static String getString(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 }
