@@ -58,7 +58,6 @@ public class WhbMainActivity extends BaseProjectActivity {
         super.init();
         mBinding = (ActivityMainWhbBinding) getBinding();
         SparseArray<Fragment> fragments = new SparseArray<>();
-        for (int i = 0; i < 4; i++) fragments.put(i, new Fragment()); // TRANSITION: placeholder tabs
         fragments.put(4, new MineFragment());
         mBinding.viewPager.setUserInputEnabled(false);
         mBinding.viewPager.setOffscreenPageLimit(1);
