@@ -18,7 +18,6 @@ import czq.mvvm.module_my.databinding.ActivityChangedNameBindingImpl;
 import czq.mvvm.module_my.databinding.ActivityChangedZfmmBindingImpl;
 import czq.mvvm.module_my.databinding.ActivityCommentProblemBindingImpl;
 import czq.mvvm.module_my.databinding.ActivityContactServiceBindingImpl;
-import czq.mvvm.module_my.databinding.ActivityDemoBindingImpl;
 import czq.mvvm.module_my.databinding.ActivityDiscernBlankCardBindingImpl;
 import czq.mvvm.module_my.databinding.ActivityEditAddressBindingImpl;
 import czq.mvvm.module_my.databinding.ActivityEvaluateBindingImpl;
@@ -49,7 +48,6 @@ import czq.mvvm.module_my.databinding.ActivitySelectAreaBindingImpl;
 import czq.mvvm.module_my.databinding.ActivityShippingAddressBindingImpl;
 import czq.mvvm.module_my.databinding.ActivitySmrzBindingImpl;
 import czq.mvvm.module_my.databinding.ActivitySqtkBindingImpl;
-import czq.mvvm.module_my.databinding.ActivityUserAgreementBindingImpl;
 import czq.mvvm.module_my.databinding.ActivityUserInfoBindingImpl;
 import czq.mvvm.module_my.databinding.ActivityVerificationCodeBindingImpl;
 import czq.mvvm.module_my.databinding.ActivityZxjBindingImpl;
@@ -79,7 +77,6 @@ import czq.mvvm.module_my.databinding.ItemMineSjsq1BindingImpl;
 import czq.mvvm.module_my.databinding.ItemMineSjsq2BindingImpl;
 import czq.mvvm.module_my.databinding.ItemMineVideoBindingImpl;
 import czq.mvvm.module_my.databinding.ItemMineYemxBindingImpl;
-import czq.mvvm.module_my.databinding.ItemMinemainGoodsBindingImpl;
 import czq.mvvm.module_my.databinding.ItemNewsMessageBindingImpl;
 import czq.mvvm.module_my.databinding.ItemNewsMessageFensBindingImpl;
 import czq.mvvm.module_my.databinding.ItemNewsMessageSysnoticeBindingImpl;
@@ -128,7 +125,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCONTACTSERVICE = 10;
 
-  private static final int LAYOUT_ACTIVITYDEMO = 11;
 
   private static final int LAYOUT_ACTIVITYDISCERNBLANKCARD = 12;
 
@@ -190,7 +186,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSQTK = 41;
 
-  private static final int LAYOUT_ACTIVITYUSERAGREEMENT = 42;
 
   private static final int LAYOUT_ACTIVITYUSERINFO = 43;
 
@@ -262,7 +257,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMMINEYEMX = 71;
 
-  private static final int LAYOUT_ITEMMINEMAINGOODS = 72;
 
   private static final int LAYOUT_ITEMNEWSMESSAGE = 73;
 
@@ -305,7 +299,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_changed_zfmm, LAYOUT_ACTIVITYCHANGEDZFMM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comment_problem, LAYOUT_ACTIVITYCOMMENTPROBLEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contact_service, LAYOUT_ACTIVITYCONTACTSERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_demo, LAYOUT_ACTIVITYDEMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_discern_blank_card, LAYOUT_ACTIVITYDISCERNBLANKCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_address, LAYOUT_ACTIVITYEDITADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_evaluate, LAYOUT_ACTIVITYEVALUATE);
@@ -336,7 +329,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shipping_address, LAYOUT_ACTIVITYSHIPPINGADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_smrz, LAYOUT_ACTIVITYSMRZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sqtk, LAYOUT_ACTIVITYSQTK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_agreement, LAYOUT_ACTIVITYUSERAGREEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_info, LAYOUT_ACTIVITYUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verification_code, LAYOUT_ACTIVITYVERIFICATIONCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zxj, LAYOUT_ACTIVITYZXJ);
@@ -366,7 +358,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_sjsq2, LAYOUT_ITEMMINESJSQ2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_video, LAYOUT_ITEMMINEVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_yemx, LAYOUT_ITEMMINEYEMX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_minemain_goods, LAYOUT_ITEMMINEMAINGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_message, LAYOUT_ITEMNEWSMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_message_fens, LAYOUT_ITEMNEWSMESSAGEFENS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_message_sysnotice, LAYOUT_ITEMNEWSMESSAGESYSNOTICE);
@@ -450,12 +441,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityContactServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_contact_service is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYDEMO: {
-        if ("layout/activity_demo_0".equals(tag)) {
-          return new ActivityDemoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_demo is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYDISCERNBLANKCARD: {
         if ("layout/activity_discern_blank_card_0".equals(tag)) {
@@ -636,12 +621,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySqtkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sqtk is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYUSERAGREEMENT: {
-        if ("layout/activity_user_agreement_0".equals(tag)) {
-          return new ActivityUserAgreementBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_user_agreement is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYUSERINFO: {
         if ("layout/activity_user_info_0".equals(tag)) {
@@ -828,12 +807,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMineYemxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_yemx is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMMINEMAINGOODS: {
-        if ("layout/item_minemain_goods_0".equals(tag)) {
-          return new ItemMinemainGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_minemain_goods is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWSMESSAGE: {
         if ("layout/item_news_message_0".equals(tag)) {
@@ -1192,7 +1165,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_changed_zfmm_0", R.layout.activity_changed_zfmm);
       sKeys.put("layout/activity_comment_problem_0", R.layout.activity_comment_problem);
       sKeys.put("layout/activity_contact_service_0", R.layout.activity_contact_service);
-      sKeys.put("layout/activity_demo_0", R.layout.activity_demo);
       sKeys.put("layout/activity_discern_blank_card_0", R.layout.activity_discern_blank_card);
       sKeys.put("layout/activity_edit_address_0", R.layout.activity_edit_address);
       sKeys.put("layout/activity_evaluate_0", R.layout.activity_evaluate);
@@ -1223,7 +1195,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_shipping_address_0", R.layout.activity_shipping_address);
       sKeys.put("layout/activity_smrz_0", R.layout.activity_smrz);
       sKeys.put("layout/activity_sqtk_0", R.layout.activity_sqtk);
-      sKeys.put("layout/activity_user_agreement_0", R.layout.activity_user_agreement);
       sKeys.put("layout/activity_user_info_0", R.layout.activity_user_info);
       sKeys.put("layout/activity_verification_code_0", R.layout.activity_verification_code);
       sKeys.put("layout/activity_zxj_0", R.layout.activity_zxj);
@@ -1253,7 +1224,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mine_sjsq2_0", R.layout.item_mine_sjsq2);
       sKeys.put("layout/item_mine_video_0", R.layout.item_mine_video);
       sKeys.put("layout/item_mine_yemx_0", R.layout.item_mine_yemx);
-      sKeys.put("layout/item_minemain_goods_0", R.layout.item_minemain_goods);
       sKeys.put("layout/item_news_message_0", R.layout.item_news_message);
       sKeys.put("layout/item_news_message_fens_0", R.layout.item_news_message_fens);
       sKeys.put("layout/item_news_message_sysnotice_0", R.layout.item_news_message_sysnotice);

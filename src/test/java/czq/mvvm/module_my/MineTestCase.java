@@ -97,6 +97,9 @@ public abstract class MineTestCase extends AppTestCase {
         if (view == null) {
             throw new AssertionError("no visible view with text " + text);
         }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
         pass(10);
     }

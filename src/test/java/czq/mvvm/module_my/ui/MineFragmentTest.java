@@ -8,17 +8,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.util.SparseArray;
 import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.navigation.NavigationView;
 import com.shuyu.gsyvideoplayer.utils.StorageUtils;
 import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.architecture.global.service.AppUpdateService;
+import com.soltalix.tjclan.base.ui.main.MainFragmentAdapter;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -38,9 +45,22 @@ public class MineFragmentTest extends MineTestCase {
     private MineFragment mine;
 
     private void openMineTab() {
-        main = start(WhbMainActivity.class);
+        ActivityController<WhbMainActivity> controller = Robolectric.buildActivity(WhbMainActivity.class).create();
+        main = controller.get();
+        ViewPager2 pager = main.findViewById(com.soltalix.tjclan.base.R.id.viewPager);
+        if (pager.getAdapter().getItemCount() < 5) {
+            // Until the other parts' tabs are in the build: empty pages before the mine tab.
+            SparseArray<Fragment> tabs = new SparseArray<>();
+            for (int i = 0; i < 4; i++) {
+                tabs.put(i, new Fragment());
+            }
+            tabs.put(4, new MineFragment());
+            pager.setAdapter(new MainFragmentAdapter(main, tabs));
+        }
+        controller.start().resume().visible();
+        pass(300);
         tap(main, main.getString(com.soltalix.tjclan.base.R.string.tab_mine));
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MineFragment) {
                 mine = (MineFragment) f;
             }
@@ -50,6 +70,16 @@ public class MineFragmentTest extends MineTestCase {
 
     private void openDrawer() {
         tap(mine.requireView().findViewById(com.soltalix.architecture.R.id.tvRight), "");
+        slide();
+    }
+
+    /** Runs the drawer's slide animation frame by frame, as drawing the screen would. */
+    private void slide() {
+        DrawerLayout drawer = (DrawerLayout) mine.requireView();
+        for (int i = 0; i < 60; i++) {
+            pass(16);
+            drawer.computeScroll();
+        }
     }
 
     private void menu(int id) {
@@ -95,8 +125,8 @@ public class MineFragmentTest extends MineTestCase {
         for (int i = 0; i < 100; i++) {
             server.mine.addMessage(user, MineApi.COMMENT, fan, 1, "好看", "");
         }
-        ((androidx.drawerlayout.widget.DrawerLayout) mine.requireView()).closeDrawers();
-        pass(1000);
+        ((DrawerLayout) mine.requireView()).closeDrawers();
+        slide();
         openDrawer();
         waitShows(main, "99+");
     }
