@@ -1,0 +1,84 @@
+package czq.mvvm.module_my.ui.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.Test;
+
+import czq.mvvm.module_my.MineTestCase;
+import czq.mvvm.module_my.R;
+import standin.server.MineApi;
+import standin.server.Store;
+
+/** J074-J079: the message centre, its badge, and the five message lists. */
+public class NewsMessageTest extends MineTestCase {
+    private Store.User fan;
+
+    private void seed() {
+        login();
+        fan = server.store.newUser("fan" + user.id, newMobile(), "secret1");
+        fan.nickname = "阿强" + user.id;
+        server.mine.addMessage(user, MineApi.COMMENT, fan, 7, "拍得真好", "");
+        server.mine.addMessage(user, MineApi.COMMENT, fan, 7, "再来一个", "");
+        server.mine.addMessage(user, MineApi.LIKE, fan, 7, "", "");
+        server.mine.addMessage(user, MineApi.FANS, fan, 0, "", "");
+    }
+
+    @Test
+    public void centreShowsEachKindAndTheBadgeDropsOnceCommentsAreRead() {
+        seed();
+        NewsMessageActivity centre = start(NewsMessageActivity.class);
+        waitShows(centre, fan.nickname + " 评论了您的视频");
+        assertTrue(shows(centre, fan.nickname + " 赞了您的评论"));
+        assertTrue(shows(centre, fan.nickname + " 关注了您"));
+        assertTrue(shows(centre, "关于 平台规则更新 的通知"));
+        assertTrue(shows(centre, "欢迎来到短视频世界！"));
+        View badge = centre.findViewById(R.id.newsTipTv);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("2", ((android.widget.TextView) badge).getText().toString());
+
+        tap(centre, "评论");
+        NewsMessageCommendActivity comments = follow(NewsMessageCommendActivity.class);
+        waitShows(comments, fan.nickname);
+        assertTrue(shows(comments, "评论了您的视频"));
+
+        NewsMessageActivity again = start(NewsMessageActivity.class);
+        waitShows(again, fan.nickname + " 评论了您的视频");
+        assertEquals(View.GONE, again.findViewById(R.id.newsTipTv).getVisibility());
+    }
+
+    @Test
+    public void rowsOpenTheirLists() {
+        seed();
+        NewsMessageActivity centre = start(NewsMessageActivity.class);
+        waitShows(centre, fan.nickname + " 评论了您的视频");
+        tap(centre, "赞");
+        NewsMessageZanActivity likes = follow(NewsMessageZanActivity.class);
+        waitShows(likes, "赞了您的视频");
+        assertTrue(shows(likes, fan.nickname));
+        tap(centre, "粉丝");
+        NewsMessageFensActivity fans = follow(NewsMessageFensActivity.class);
+        waitShows(fans, fan.nickname);
+        assertEquals(user.id, fans.userId);
+        assertTrue(shows(fans, "回关"));
+        tap(centre, "系统通知");
+        NewsMessageSysNoticeActivity notices = follow(NewsMessageSysNoticeActivity.class);
+        waitShows(notices, "平台规则更新");
+        assertTrue(shows(notices, "请文明发布视频内容。"));
+        tap(centre, "站内消息");
+        NewsMessageSiteInNoticeActivity site = follow(NewsMessageSiteInNoticeActivity.class);
+        waitShows(site, "欢迎来到短视频世界！");
+    }
+
+    @Test
+    public void refusesWithoutLogin() {
+        seed();
+        server.store.closeSession(token);
+        NewsMessageCommendActivity comments = start(NewsMessageCommendActivity.class);
+        waitToast("请先登录");
+        assertFalse(shows(comments, fan.nickname));
+    }
+}
