@@ -131,6 +131,8 @@ public class ItemShippingAddressBindingImpl extends ItemShippingAddressBinding i
             clickEvent.toEditAddressUi();
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): clickEvent
         flag 1 (0x2L): null

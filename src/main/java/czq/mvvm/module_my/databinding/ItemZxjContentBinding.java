@@ -1,0 +1,53 @@
+package czq.mvvm.module_my.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import czq.mvvm.module_my.R;
+
+public abstract class ItemZxjContentBinding extends ViewDataBinding {
+  protected ItemZxjContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemZxjContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemZxjContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemZxjContentBinding>inflateInternal(inflater, R.layout.item_zxj_content, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemZxjContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemZxjContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemZxjContentBinding>inflateInternal(inflater, R.layout.item_zxj_content, null, false, component);
+  }
+
+  public static ItemZxjContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemZxjContentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemZxjContentBinding)bind(component, view, R.layout.item_zxj_content);
+  }
+}
