@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.address;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.View;
@@ -25,6 +27,7 @@ import czq.mvvm.module_my.databinding.ActivityEditAddressBinding;
 /**
  * 编辑地址
  */
+@Route(path = "/mine/EditAddress")
 public class EditAddressActivity extends MyBaseActivity {
     /**
      * Filled from the "datas" intent extra by EditAddressActivity$$ARouter$$Autowired.
@@ -59,6 +62,7 @@ public class EditAddressActivity extends MyBaseActivity {
         // Only creates label state when none exists, so running init again keeps the user's label
         // edits.
         mViewModel.initSsddData(this);
+        mViewModel.initData();
     }
     @Override
     public boolean statusTextBorW() {

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.address;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,6 +25,7 @@ import java.util.List;
 /**
  * 收货地址
  */
+@Route(path = "/mine/ShippingAddress")
 public class ShippingAddressActivity extends MyBaseActivity {
     private ShippingAddressViewModle mViewModel;
     private ActivityShippingAddressBinding mBinding;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.focus;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -20,6 +22,7 @@ import czq.mvvm.module_my.databinding.ActivityMyFocusBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/mine/MyFocus")
 public class MyFocusActivity extends MyBaseActivity {
     private MyFocusViewModle mViewModel;
     private ActivityMyFocusBinding mBinding;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.hyzx;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.soltalix.architecture.data.response.bean.DataObserver;
@@ -31,6 +33,7 @@ import java.util.List;
  * Screen for opening a membership. It shows a horizontal list of plan items and reloads the user's
  * info each time it comes to the front.
  */
+@Route(path = "/mine/Kthy")
 public class KthyActivity extends MyBaseActivity {
     private MySettingViewModle mViewModel;
     private ActivityKthyBinding mBinding;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.hyzx;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.soltalix.architecture.data.response.bean.DataObserver;
@@ -26,6 +28,7 @@ import java.util.List;
  * Member centre screen. Its two lists share the HyzxAdapter class and differ only in the type
  * passed to MineHyzxLayoutBean.
  */
+@Route(path = "/mine/MemberCenter")
 public class MemberCenterActivity extends MyBaseActivity {
     private MySettingViewModle mViewModel;
     private ActivityHyzxBinding mBinding;

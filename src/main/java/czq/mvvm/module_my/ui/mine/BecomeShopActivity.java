@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.style.ClickableSpan;
@@ -49,6 +51,7 @@ import java.util.List;
  * Merchant application form with six text or select fields, five image slots in a grid, and an
  * agreement line with a tappable keyword.
  */
+@Route(path = "/mine/BecomeShop")
 public class BecomeShopActivity extends MyBaseActivity {
     private MySettingViewModle mViewModel;
     private ActivityMineSjsqBinding mBinding;

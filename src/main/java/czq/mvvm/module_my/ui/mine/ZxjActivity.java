@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.soltalix.architecture.data.response.bean.DataObserver;
@@ -25,6 +27,7 @@ import java.util.List;
  * Screen under the mine module. Its list rows come only from the local list built in init; the
  * user-info observer reacts to load state but uses no result.
  */
+@Route(path = "/mine/Zxj")
 public class ZxjActivity extends MyBaseActivity {
     private MySettingViewModle mViewModel;
     private ClickProxyImp clickEvent = new ClickProxyImp();

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -34,6 +36,7 @@ import java.util.List;
  * Evaluation screen with a horizontal picture strip. Its last tile starts as the add button, and
  * picked images are inserted before it.
  */
+@Route(path = "/mine/Evaluate")
 public class EvaluateActivity extends MyBaseActivity {
     private ActivityEvaluateBinding mBinding;
     private SqTkViewModel mViewModel;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -40,6 +42,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * Order list screen with one tab and one MineOrderFragment per entry in
  * dingdan_top_indicator_txts. The tab strip is tied to the ViewPager.
  */
+@Route(path = "/mine/MineOrder")
 public class MineOrderActivity extends MyBaseActivity {
     private ActivityMineOrderBinding mBinding;
     private MyYhqViewModel mViewModel;

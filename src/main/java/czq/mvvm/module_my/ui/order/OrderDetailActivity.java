@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -29,6 +31,7 @@ import java.util.List;
  * Order detail screen. It also hosts the call, image choice and reason-list popups reached through
  * clickEvent.
  */
+@Route(path = "/mine/OrderDetail")
 public class OrderDetailActivity extends MyBaseActivity {
     private ActivityOrderDetailBinding mBinding;
     private SqTkViewModel mViewModel;

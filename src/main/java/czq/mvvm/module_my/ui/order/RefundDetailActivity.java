@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -16,6 +18,7 @@ import czq.mvvm.module_my.ui.yhq.MyYhqViewModel;
  * Refund detail screen. It only sets the title; the content comes from activity_refund_detail
  * bound to MyYhqViewModel.
  */
+@Route(path = "/mine/RefundDetail")
 public class RefundDetailActivity extends MyBaseActivity {
     private ActivityRefundDetailBinding mBinding;
     private MyYhqViewModel mViewModel;

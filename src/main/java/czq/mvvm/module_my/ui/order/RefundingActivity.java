@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -16,6 +18,7 @@ import czq.mvvm.module_my.ui.yhq.MyYhqViewModel;
  * Refunding screen. It only sets the title; the content comes from activity_refunding bound to
  * MyYhqViewModel.
  */
+@Route(path = "/mine/Refunding")
 public class RefundingActivity extends MyBaseActivity {
     private ActivityRefundingBinding mBinding;
     private MyYhqViewModel mViewModel;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,6 +24,7 @@ import java.util.List;
  * Refund application screen that shows OrderSqtkAdapter rows in list1, with the layout bound to
  * MyYhqViewModel.
  */
+@Route(path = "/mine/SqTk")
 public class SqTkActivity extends MyBaseActivity {
     private ActivitySqtkBinding mBinding;
     private MyYhqViewModel mViewModel;

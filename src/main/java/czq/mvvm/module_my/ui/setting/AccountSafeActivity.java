@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.setting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.soltalix.architecture.data.response.bean.DataObserver;
@@ -26,6 +28,7 @@ import java.lang.reflect.Type;
  * real-name verification. It shares the activity-scoped MySettingViewModle with the other settings
  * pages.
  */
+@Route(path = "/mine/AccountSafe")
 public class AccountSafeActivity extends MyBaseActivity {
     private MySettingViewModle mViewModel;
     private ActivityAccountSafeBinding mBinding;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.setting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -35,6 +37,7 @@ import java.util.concurrent.TimeUnit;
  * Resets the login password using a phone number, an SMS code and a new password typed twice. The
  * code button starts a 60-second countdown that blocks repeat requests.
  */
+@Route(path = "/mine/ChangedLoginPassword")
 public class ChangedLoginPasswordActivity extends MyBaseActivity {
     private MySettingViewModle mViewModel;
     private ActivityChangedLoginpwdBinding mBinding;
@@ -84,6 +87,9 @@ public class ChangedLoginPasswordActivity extends MyBaseActivity {
 
         // Uses phone as it stands when init runs. Reassigning the field later does not reach the
         // bean.
+        if (phone == null) {
+            phone = getIntent().getStringExtra("phone");
+        }
         mViewModel.initChangePwdBean(phone);
     }
 

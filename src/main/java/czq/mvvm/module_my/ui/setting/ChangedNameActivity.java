@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.setting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.widget.Toast;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -30,6 +32,7 @@ import java.util.HashMap;
  * Nickname page. It uses MineViewModel rather than the settings view model and also hosts the
  * gender picker.
  */
+@Route(path = "/mine/ChangedName")
 public class ChangedNameActivity extends MyBaseActivity {
     private MineViewModel mViewModel;
     private ActivityChangedNameBinding mBinding;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.setting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -35,6 +37,7 @@ import java.util.concurrent.TimeUnit;
  * Changes the payment password using a phone number, an SMS code and a new password typed twice.
  * The flow matches the login-password page except for the request and the password key.
  */
+@Route(path = "/mine/ChangedZfmm")
 public class ChangedZfmmActivity extends MyBaseActivity {
     private MySettingViewModle mViewModel;
     private ActivityChangedZfmmBinding mBinding;

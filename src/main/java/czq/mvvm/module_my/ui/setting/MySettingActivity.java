@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.setting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -34,6 +36,7 @@ import java.util.List;
  * Settings screen. It shows a list built from the bundled setting.json asset, a header filled by
  * the user-info request, and a logout button.
  */
+@Route(path = "/mine/MySetting")
 public class MySettingActivity extends MyBaseActivity {
     private ActivityMySettingBinding mBinding;
     private MySettingViewModle mViewModel;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.setting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -31,6 +33,7 @@ import java.util.HashMap;
  * Real-name verification screen. The address comes from a city picker, and the result of the
  * request decides whether the screen closes.
  */
+@Route(path = "/mine/Smrz")
 public class Smrzctivity extends MyBaseActivity {
     private ActivitySmrzBinding mBinding;
     private MineViewModel mViewModel;
@@ -96,6 +99,10 @@ public class Smrzctivity extends MyBaseActivity {
         public void submit() {
             RealNameModel bean = mViewModel.realNameData.getValue();
             HashMap<String, Object> map = new HashMap<>();
+            map.put("realName", bean.getRealName());
+            map.put("identity", bean.getIdentity());
+            map.put("phone", bean.getPhone());
+            map.put("address", bean.getAddress());
             // The outcome arrives through authenticationRealNameLiveData in subscribe.
             mViewModel.authenticationRealName(map);
         }

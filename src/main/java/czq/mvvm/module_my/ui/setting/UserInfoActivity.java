@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.setting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
@@ -46,6 +48,7 @@ import java.util.List;
 /**
  * Profile screen for the avatar, name and sex. The user info is reloaded on each resume.
  */
+@Route(path = "/mine/UserInfo")
 public class UserInfoActivity extends MyBaseActivity {
     private ActivityUserInfoBinding mBinding;
     private MineViewModel mViewModel;

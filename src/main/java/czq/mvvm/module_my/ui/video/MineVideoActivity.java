@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.video;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,6 +38,7 @@ import java.util.List;
  * Page showing the user's videos in a grid, with shortcuts to change the login password and to the
  * Smrz page.
  */
+@Route(path = "/mine/MineVideo")
 public class MineVideoActivity extends MyBaseActivity {
 
     private ActivityMineVideoBinding mBinding;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 
 import androidx.annotation.Nullable;
@@ -23,6 +25,7 @@ import czq.mvvm.module_my.ui.setting.MySettingViewModle;
 /**
  * Page for entering a bank card number, typed in or filled from the scanning page.
  */
+@Route(path = "/mine/AddBlankCard")
 public class AddBlankCardActivity extends MyBaseActivity {
     private ActivityAddBlankCardBinding mBinding;
     private MySettingViewModle mViewModel;

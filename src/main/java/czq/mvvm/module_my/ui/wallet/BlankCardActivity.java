@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,6 +34,7 @@ import java.util.List;
 /**
  * Lists bound bank cards. Tapping a row offers to unbind it.
  */
+@Route(path = "/mine/BlankCard")
 public class BlankCardActivity extends MyBaseActivity {
 
     private ActivityBlankCardBinding mBinding;

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -26,6 +28,7 @@ import czq.mvvm.module_my.ui.setting.MySettingViewModle;
 /**
  * Scanner page that reads a bank card and hands the text back to the caller.
  */
+@Route(path = "/mine/DiscernBlankCard")
 public class DiscernBlankCardActivity extends BaseProjectActivity {
     private ActivityDiscernBlankCardBinding mBinding;
     private MySettingViewModle mViewModel;

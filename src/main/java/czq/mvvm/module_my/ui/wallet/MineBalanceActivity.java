@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -21,6 +23,7 @@ import czq.mvvm.module_my.ui.setting.MySettingViewModle;
 /**
  * Balance page with links to withdraw, top up, balance details and bank cards.
  */
+@Route(path = "/mine/MineBalance")
 public class MineBalanceActivity extends MyBaseActivity {
     private ActivityMineBalanceBinding mBinding;
     private MySettingViewModle mViewModel;

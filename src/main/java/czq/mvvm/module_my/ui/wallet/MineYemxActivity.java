@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -40,6 +42,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 /**
  * 余额明细
  */
+@Route(path = "/mine/MineYemx")
 public class MineYemxActivity extends MyBaseActivity {
     private BaseQuickAdapter mAdapter;
     private ActivityMyYemxBinding mBinding;
@@ -71,6 +74,7 @@ public class MineYemxActivity extends MyBaseActivity {
         // The binding is fetched after super.init(). initView() below dereferences mBinding, so
         // this assignment has to come first.
         mBinding = (ActivityMyYemxBinding) getBinding();
+        type = getIntent().getIntExtra("type", type);
         setTitle(type == 0 ? getResources().getString(R.string.mine_yemx) : getResources().getString(R.string.mine_xjmx),
                 HomeServiceUtil.getDrawableLeft(this), null, 0, 8, new TitleLayout.OnLeftClickListener() {
                     @Override

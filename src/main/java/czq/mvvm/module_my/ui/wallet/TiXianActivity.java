@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.res.Resources;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -21,6 +23,7 @@ import czq.mvvm.module_my.ui.setting.MySettingViewModle;
 /**
  * 充值提现页
  */
+@Route(path = "/mine/TiXian")
 public class TiXianActivity extends MyBaseActivity {
     private BaseQuickAdapter mAdapter;
     private ActivityMineTixianBinding mBinding;
@@ -52,6 +55,8 @@ public class TiXianActivity extends MyBaseActivity {
     public void init() {
         super.init();
         mBinding = (ActivityMineTixianBinding) getBinding();
+        type = getIntent().getIntExtra("type", type);
+        mViewModel.initUserInfoBean();
         setTitle(type == 0 ? getResources().getString(R.string.mine_tixian) : getResources().getString(R.string.mine_chongzhi),
                 HomeServiceUtil.getDrawableLeft(this),null,0,0, new TitleLayout.OnLeftClickListener() {
                     @Override

@@ -1,5 +1,7 @@
 package czq.mvvm.module_my.ui.yhq;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -39,6 +41,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * Coupon screen with three tabs. Each tab title sits in a MagicIndicator and drives one
  * MyYhqFragment page in the ViewPager.
  */
+@Route(path = "/mine/MyYhq")
 public class MyYhqActivity extends MyBaseActivity {
 
     private MyYhqViewModel mViewModel;
