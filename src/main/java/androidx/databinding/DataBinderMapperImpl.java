@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.soltalix.architecture.DataBinderMapperImpl());
     addMapper(new com.soltalix.tjclan.base.DataBinderMapperImpl());
     addMapper(new czq.mvvm.module_base.DataBinderMapperImpl());
+    addMapper(new com.example.module_make.DataBinderMapperImpl());
   }
 }
