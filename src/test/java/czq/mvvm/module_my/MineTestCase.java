@@ -38,6 +38,18 @@ public abstract class MineTestCase extends AppTestCase {
         ShadowToast.reset();
     }
 
+    /** Posts a form to the stand-in server as any client would and returns the reply's code. */
+    protected static int post(String path, String... pairs) throws java.io.IOException {
+        okhttp3.FormBody.Builder form = new okhttp3.FormBody.Builder();
+        for (int i = 0; i + 1 < pairs.length; i += 2) {
+            form.add(pairs[i], pairs[i + 1]);
+        }
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.baseUrl() + path).post(form.build()).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return new Gson().fromJson(response.body().string(), com.google.gson.JsonObject.class).get("code").getAsInt();
+        }
+    }
+
     protected static String newMobile() {
         return String.format(Locale.ROOT, "137%08d", serial++);
     }

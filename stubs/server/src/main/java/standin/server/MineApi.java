@@ -21,7 +21,6 @@ public final class MineApi {
     public final byte[] apk = "stand-in update package".getBytes(java.nio.charset.StandardCharsets.UTF_8);
     /** {id, area_name, pid}: a small province, city, district tree. */
     public final List<Map<String, Object>> regions = new ArrayList<>();
-    public final List<Map<String, Object>> helpArticles = new ArrayList<>();
     public final List<Map<String, Object>> notices = new ArrayList<>();
     public final List<Map<String, Object>> siteMessages = new ArrayList<>();
     /** Feedback texts by user id. */
@@ -47,9 +46,6 @@ public final class MineApi {
                 regions.add(Reply.map("id", id++, "area_name", province[c + 2], "pid", cityId));
             }
         }
-        helpArticles.add(Reply.map("id", 101, "title", "如何获得金币？"));
-        helpArticles.add(Reply.map("id", 102, "title", "金币如何提现？"));
-        helpArticles.add(Reply.map("id", 103, "title", "如何修改个人资料？"));
         notices.add(Reply.map("id", 1, "title", "平台规则更新", "content", "请文明发布视频内容。", "ctime", Store.now()));
         siteMessages.add(Reply.map("id", 1, "title", "欢迎", "content", "欢迎来到短视频世界！", "ctime", Store.now()));
         server.route("api/index/userinfo", this::userinfo);
@@ -63,7 +59,7 @@ public final class MineApi {
         server.route("api/index/upgrade", this::upgrade);
         server.route("files/update.apk", r -> apk);
         server.route("api/feedback/add", this::feedbackAdd);
-        server.route("api/article/getHelpLists", r -> page(r, helpArticles));
+        server.route("api/article/getHelpLists", r -> page(r, helpList()));
         server.route("api/users/bindWeixin", this::bindWeixin);
         server.route("api/users/changeMobile", this::changeMobile);
         server.route("api/users/setPwd", this::setPwd);
@@ -74,6 +70,15 @@ public final class MineApi {
         server.route("api/receive/detail", this::receiveDetail);
         server.route("api/receive/del", this::receiveDel);
         server.route("api/receive/bankLists", r -> r.user() == null ? notLoggedIn() : Reply.ok(BANKS));
+    }
+
+    /** The help articles (kept with the other articles by the account area), as id and title. */
+    private List<Map<String, Object>> helpList() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> article : server.account.helpArticles) {
+            list.add(Reply.map("id", article.get("id"), "title", article.get("title")));
+        }
+        return list;
     }
 
     /** Puts a message (comment, like or fans) into the user's inbox, unread. */
@@ -233,11 +238,15 @@ public final class MineApi {
         if (newMobile.equals(mobile) || store.find(u -> newMobile.equals(u.mobile)) != null) {
             return Reply.fail("该手机号已被使用");
         }
-        if (!store.useCode(mobile, "6", request.param("code"))) {
+        String code = request.param("code", ""), newCode = request.param("new_code", "");
+        if (!code.equals(store.lastCode(mobile, "6"))) {
             return Reply.fail("原手机号验证码错误");
         }
-        if (!store.useCode(newMobile, "6", request.param("new_code"))) {
+        if (!newCode.equals(store.lastCode(newMobile, "6"))) {
             return Reply.fail("新手机号验证码错误");
+        }
+        if (!store.useCode(mobile, "6", code) || !store.useCode(newMobile, "6", newCode)) {
+            return Reply.fail("验证码已过期，请重新获取");
         }
         user.mobile = newMobile;
         return Reply.ok("手机号修改成功", null);
