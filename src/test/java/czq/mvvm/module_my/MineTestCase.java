@@ -127,6 +127,36 @@ public abstract class MineTestCase extends AppTestCase {
         pass(10);
     }
 
+    /** Taps the last shown view with the text: the one of a popup over the page. */
+    protected static void tapLast(Activity in, String text) {
+        pass(600);
+        java.util.List<View> all = new java.util.ArrayList<>();
+        collect(in.getWindow().getDecorView(), text, all);
+        if (all.isEmpty()) {
+            throw new AssertionError("no visible view with text " + text);
+        }
+        View view = all.get(all.size() - 1);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        pass(10);
+    }
+
+    private static void collect(View view, String text, java.util.List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
+    }
+
     static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
