@@ -80,7 +80,7 @@ public class MakeMoneyTest extends EarnTestCase {
         assertEquals(10, user.gold);
         assertEquals("1", user.extra.get("signin_nums"));
         assertEquals("签到成功", lastToast());
-        assertNotNull(text(main, "签到成功\n恭喜获得10金币"));
+        assertNotNull(text(main, "签到成功\n获得10金币"));
         assertNotNull(text(main, "看视频翻倍领取"));
         awaitText(main, "10");
         assertEquals("1", UserManager.getInstance().getUser().signin_nums);
@@ -123,7 +123,7 @@ public class MakeMoneyTest extends EarnTestCase {
         awaitText(main, "分享赚金币");
         SPUtils.getInstance().put("PERMISSION_TAKE_PHOTO", System.currentTimeMillis());
         clickTask(page(main).task1.getRoot());
-        assertEquals("a refusal within 48 hours is not asked again", "请在系统设置中打开相机、录音和存储权限", lastToast());
+        assertEquals("a refusal within 48 hours is not asked again", "请在系统设置中开启相机、录音和存储权限", lastToast());
         clickTask(page(main).task2.getRoot());
         settle();
         assertEquals(0, ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.viewPager)).getCurrentItem());

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.soltalix.architecture.R;
@@ -22,6 +23,8 @@ import com.soltalix.architecture.ui.widget.ToolbarAction;
  * inflates the layout, binds the view model and the extra params, then calls init() and subscribe().
  */
 public abstract class ClanBaseActivity extends AppCompatActivity implements DataListener {
+    /** Log tag of the page: its class name. */
+    protected final String TAG = getClass().getSimpleName();
     private ViewDataBinding mBinding;
     private ViewModelProvider mActivityProvider;
     private final PageHelper pageHelper = new PageHelper();
@@ -33,6 +36,7 @@ public abstract class ClanBaseActivity extends AppCompatActivity implements Data
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
         initViewModel();
         DataBindingConfig config = getDataBindingConfig();
         ViewDataBinding binding = DataBindingUtil.setContentView(this, config.getLayout());

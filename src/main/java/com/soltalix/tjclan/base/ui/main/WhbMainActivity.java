@@ -10,7 +10,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.brivinia.gdt_ad.ad.RewardAdUtil;
 import com.brivinia.gdt_ad.callback.ADCallback;
 import com.brivinia.gdt_ad.constants.Constants;
+import com.example.video_play.ui.VideoHotSpotFragment;
 import com.example.whb_video.bean.WithGoldResult;
+import com.example.whb_video.fragment.VideoFragment;
+import com.example.module_make.ui.MakeMoneyFragment;
+import com.example.module_welfare.ui.WelfareFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.soltalix.architecture.data.response.bean.DataObserver;
 import com.soltalix.architecture.data.response.bean.StatusInfo;
@@ -58,10 +62,10 @@ public class WhbMainActivity extends BaseProjectActivity {
         super.init();
         mBinding = (ActivityMainWhbBinding) getBinding();
         SparseArray<Fragment> fragments = new SparseArray<>();
-        fragments.put(0, new Fragment()); // TEMP (make branch only): the video tab's place; drop at merge
-        fragments.put(1, new Fragment()); // TEMP (make branch only): the hot-spot tab's place; drop at merge
-        fragments.put(2, new com.example.module_make.ui.MakeMoneyFragment());
-        fragments.put(3, new com.example.module_welfare.ui.WelfareFragment());
+        fragments.put(TAB_INDEX, new VideoFragment());
+        fragments.put(1, new VideoHotSpotFragment());
+        fragments.put(TAB_MAKE_MONEY, new MakeMoneyFragment());
+        fragments.put(3, new WelfareFragment());
         fragments.put(4, new MineFragment());
         mBinding.viewPager.setUserInputEnabled(false);
         mBinding.viewPager.setOffscreenPageLimit(1);
