@@ -8,24 +8,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.util.SparseArray;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.navigation.NavigationView;
 import com.shuyu.gsyvideoplayer.utils.StorageUtils;
 import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.architecture.global.service.AppUpdateService;
-import com.soltalix.tjclan.base.ui.main.MainFragmentAdapter;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -36,7 +32,7 @@ import czq.mvvm.module_my.ui.attention.MineAttentionActivity;
 import czq.mvvm.module_my.ui.news.NewsMessageFensActivity;
 import czq.mvvm.module_my.ui.news.NewsMessageZanActivity;
 import czq.mvvm.module_my.ui.userinfo.UserInfoActivity;
-import standin.server.MineApi;
+import standin.server.VideoApi;
 import standin.server.Store;
 
 /** J067, J070-J073, J151: the mine tab, its drawer, update check, cache clearing and logout. */
@@ -45,20 +41,7 @@ public class MineFragmentTest extends MineTestCase {
     private MineFragment mine;
 
     private void openMineTab() {
-        ActivityController<WhbMainActivity> controller = Robolectric.buildActivity(WhbMainActivity.class).create();
-        main = controller.get();
-        ViewPager2 pager = main.findViewById(com.soltalix.tjclan.base.R.id.viewPager);
-        if (pager.getAdapter().getItemCount() < 5) {
-            // Until the other parts' tabs are in the build: empty pages before the mine tab.
-            SparseArray<Fragment> tabs = new SparseArray<>();
-            for (int i = 0; i < 4; i++) {
-                tabs.put(i, new Fragment());
-            }
-            tabs.put(4, new MineFragment());
-            pager.setAdapter(new MainFragmentAdapter(main, tabs));
-        }
-        controller.start().resume().visible();
-        pass(300);
+        main = start(WhbMainActivity.class);
         tap(main, main.getString(com.soltalix.tjclan.base.R.string.tab_mine));
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MineFragment) {
@@ -92,8 +75,12 @@ public class MineFragmentTest extends MineTestCase {
     public void showsProfileCountsAndOpensShortcuts() {
         login();
         user.nickname = "小明";
-        user.extra.put("video_nums", 3);
-        user.extra.put("like_nums", "5");
+        for (int i = 0; i < 3; i++) {
+            server.video.addVideo(user, "作品" + i, "files/w.mp4", "files/w.jpg");
+        }
+        for (int i = 0; i < 5; i++) {
+            server.video.videos.get(i).likes.add(user.id);
+        }
         refreshLocalUser();
         openMineTab();
         waitShows(main, "作品（3）");
@@ -116,14 +103,15 @@ public class MineFragmentTest extends MineTestCase {
     public void drawerShowsUnreadCommentsCappedAt99() {
         login();
         Store.User fan = server.store.newUser("fan" + user.id, newMobile(), "secret1");
+        VideoApi.Video video = server.video.addVideo(user, "我的视频", "files/mine.mp4", "files/mine.jpg");
         for (int i = 0; i < 7; i++) {
-            server.mine.addMessage(user, MineApi.COMMENT, fan, 1, "好看", "");
+            server.video.addComment(fan, video, 0, "好看");
         }
         openMineTab();
         openDrawer();
         waitShows(main, "7");
         for (int i = 0; i < 100; i++) {
-            server.mine.addMessage(user, MineApi.COMMENT, fan, 1, "好看", "");
+            server.video.addComment(fan, video, 0, "好看");
         }
         ((DrawerLayout) mine.requireView()).closeDrawers();
         slide();

@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class MineApi {
-    /** Kinds of a user's messages; notices and site messages are sent to everyone. */
-    public static final String COMMENT = "comment", LIKE = "like", FANS = "fans";
     public static final List<String> BANKS = Arrays.asList("工商银行", "建设银行", "农业银行", "中国银行", "招商银行");
 
     private final Store store;
@@ -27,9 +25,8 @@ public final class MineApi {
     public final Map<Integer, List<String>> feedback = new HashMap<>();
     /** Collection accounts by user id, then type "1" Alipay, "2" WeChat, "3" bank card. */
     public final Map<Integer, Map<String, Map<String, Object>>> collections = new HashMap<>();
-    /** Per user: kind -> messages, newest first; each has "read" until its list is opened. */
-    private final Map<Integer, Map<String, List<Map<String, Object>>>> messages = new HashMap<>();
-    private int nextMessageId = 1;
+    /** Per user, the newest comment on his videos he has seen in his comment messages. */
+    private final Map<Integer, Integer> commentsRead = new HashMap<>();
 
     MineApi(StandInServer server) {
         this.server = server;
@@ -51,9 +48,9 @@ public final class MineApi {
         server.route("api/index/userinfo", this::userinfo);
         server.route("api/users/logout", this::logout);
         server.route("api/message/index", this::messageIndex);
-        server.route("api/message/comment", r -> messageList(r, COMMENT));
-        server.route("api/message/like", r -> messageList(r, LIKE));
-        server.route("api/message/fans", r -> messageList(r, FANS));
+        server.route("api/message/comment", this::commentMessages);
+        server.route("api/message/like", r -> r.user() == null ? notLoggedIn() : page(r, likes(r.user())));
+        server.route("api/message/fans", r -> r.user() == null ? notLoggedIn() : page(r, fans(r.user())));
         server.route("api/message/notifyLists", r -> page(r, notices));
         server.route("api/message/instation", r -> page(r, siteMessages));
         server.route("api/index/upgrade", this::upgrade);
@@ -70,6 +67,9 @@ public final class MineApi {
         server.route("api/receive/detail", this::receiveDetail);
         server.route("api/receive/del", this::receiveDel);
         server.route("api/receive/bankLists", r -> r.user() == null ? notLoggedIn() : Reply.ok(BANKS));
+        server.route("api/video/myLists", r -> videos(r, v -> v.userId == owner(r)));
+        server.route("api/video/myLikeLists", r -> videos(r, v -> v.likes.contains(owner(r))));
+        server.route("api/users/followLists", this::followLists);
     }
 
     /** The help articles (kept with the other articles by the account area), as id and title. */
@@ -79,19 +79,6 @@ public final class MineApi {
             list.add(Reply.map("id", article.get("id"), "title", article.get("title")));
         }
         return list;
-    }
-
-    /** Puts a message (comment, like or fans) into the user's inbox, unread. */
-    public Map<String, Object> addMessage(Store.User to, String kind, Store.User from, int videoId, String content, String pic) {
-        Map<String, Object> message = Reply.map("id", nextMessageId++, "ctime", Store.now(), "userId", from.id,
-                "user", Reply.map("id", from.id, "nickname", from.nickname, "avatarUrl", from.avatarUrl),
-                "videoId", videoId, "content", content, "pic", pic, "read", false);
-        inbox(to, kind).add(0, message);
-        return message;
-    }
-
-    public List<Map<String, Object>> inbox(Store.User user, String kind) {
-        return messages.computeIfAbsent(user.id, k -> new HashMap<>()).computeIfAbsent(kind, k -> new ArrayList<>());
     }
 
     private static Object notLoggedIn() {
@@ -106,7 +93,19 @@ public final class MineApi {
 
     private Object userinfo(Request request) {
         Store.User user = request.user();
-        return user == null ? notLoggedIn() : Reply.ok(user.toJson());
+        if (user == null) {
+            return notLoggedIn();
+        }
+        VideoApi video = server.video;
+        Map<String, Object> json = user.toJson();
+        json.put("avatarUrl", video.url(user.avatarUrl));
+        json.put("video_nums", (int) video.videos.stream().filter(v -> !v.deleted && v.userId == user.id).count());
+        json.put("like_nums", String.valueOf(video.videos.stream().filter(v -> !v.deleted && v.likes.contains(user.id)).count()));
+        json.put("getzannum", String.valueOf(video.videos.stream().filter(v -> !v.deleted && v.userId == user.id)
+                .mapToInt(v -> v.likes.size()).sum()));
+        json.put("follow_nums", String.valueOf(video.follows.getOrDefault(user.id, java.util.Set.of()).size()));
+        json.put("fans_nums", String.valueOf(video.follows.values().stream().filter(f -> f.contains(user.id)).count()));
+        return Reply.ok(json);
     }
 
     private Object logout(Request request) {
@@ -122,43 +121,120 @@ public final class MineApi {
         if (user == null) {
             return notLoggedIn();
         }
+        List<Map<String, Object>> comments = comments(user), likes = likes(user), fans = fans(user);
+        int read = commentsRead.getOrDefault(user.id, 0);
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("comment_user", latestNickname(user, COMMENT));
-        data.put("like_user", latestNickname(user, LIKE));
-        data.put("fans_user", latestNickname(user, FANS));
+        data.put("comment_user", comments.isEmpty() ? "" : nickname(comments.get(0)));
+        data.put("like_user", likes.isEmpty() ? "" : nickname(likes.get(0)));
+        data.put("fans_user", fans.isEmpty() ? "" : nickname(fans.get(0)));
         data.put("notify", notices.isEmpty() ? "" : notices.get(0).get("title"));
         data.put("msg", siteMessages.isEmpty() ? "" : siteMessages.get(0).get("content"));
-        data.put("comment_not_read", inbox(user, COMMENT).stream().filter(m -> !(Boolean) m.get("read")).count());
+        data.put("comment_not_read", comments.stream().filter(m -> (Integer) m.get("id") > read).count());
         return Reply.ok(data);
     }
 
-    private String latestNickname(Store.User user, String kind) {
-        List<Map<String, Object>> list = inbox(user, kind);
-        return list.isEmpty() ? "" : String.valueOf(((Map<?, ?>) list.get(0).get("user")).get("nickname"));
+    private static Object nickname(Map<String, Object> message) {
+        return ((Map<?, ?>) message.get("user")).get("nickname");
     }
 
-    private Object messageList(Request request, String kind) {
+    private Map<String, Object> userJson(Store.User user) {
+        return Reply.map("id", user.id, "nickname", user.nickname, "avatarUrl", server.video.url(user.avatarUrl));
+    }
+
+    /** Others' comments on the user's videos, newest first. */
+    private List<Map<String, Object>> comments(Store.User user) {
+        VideoApi video = server.video;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = video.comments.size() - 1; i >= 0; i--) {
+            VideoApi.Comment c = video.comments.get(i);
+            VideoApi.Video v = video.video(c.videoId);
+            if (v != null && v.userId == user.id && c.userId != user.id) {
+                list.add(Reply.map("id", c.id, "ctime", c.ctime, "userId", c.userId, "user", userJson(store.userById(c.userId)),
+                        "videoId", v.id, "content", c.content, "pic", video.url(v.pic)));
+            }
+        }
+        return list;
+    }
+
+    /** Likes of the user's videos by others, newest video first. */
+    private List<Map<String, Object>> likes(Store.User user) {
+        VideoApi video = server.video;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = video.videos.size() - 1; i >= 0; i--) {
+            VideoApi.Video v = video.videos.get(i);
+            if (v.deleted || v.userId != user.id) {
+                continue;
+            }
+            for (int liker : v.likes) {
+                if (liker != user.id) {
+                    list.add(Reply.map("id", list.size() + 1, "ctime", v.createTime, "userId", liker,
+                            "user", userJson(store.userById(liker)), "videoId", v.id, "content", "", "pic", video.url(v.pic)));
+                }
+            }
+        }
+        return list;
+    }
+
+    /** The user's followers, with whether he follows each back. */
+    private List<Map<String, Object>> fans(Store.User user) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        server.video.follows.forEach((follower, followed) -> {
+            if (followed.contains(user.id)) {
+                list.add(Reply.map("ctime", "", "userId", follower, "user", userJson(store.userById(follower)),
+                        "isFollow", server.video.isFollowing(user.id, follower) ? 1 : 0));
+            }
+        });
+        return list;
+    }
+
+    private Object commentMessages(Request request) {
         Store.User user = request.user();
         if (user == null) {
             return notLoggedIn();
         }
-        List<Map<String, Object>> list = inbox(user, kind);
-        Object reply = page(request, list);
-        list.forEach(m -> m.put("read", true));
-        if (FANS.equals(kind)) {
-            for (Map<String, Object> m : list) {
-                Store.User fan = store.userById((Integer) m.get("userId"));
-                m.put("isFollow", fan != null && follows(user, fan) ? 1 : 0);
-            }
+        List<Map<String, Object>> comments = comments(user);
+        if (!comments.isEmpty()) {
+            commentsRead.merge(user.id, (Integer) comments.get(0).get("id"), Math::max);
         }
-        return reply;
+        return page(request, comments);
     }
 
-    /** Whether user follows other; the follow list belongs to the video area (user.extra "follows"). */
-    @SuppressWarnings("unchecked")
-    static boolean follows(Store.User user, Store.User other) {
-        Object follows = user.extra.get("follows");
-        return follows instanceof java.util.Collection && ((java.util.Collection<Object>) follows).contains(other.id);
+    /** The user named by user_id, else the token's user. */
+    private static int owner(Request request) {
+        Store.User user = request.user();
+        return request.intParam("user_id", user == null ? 0 : user.id);
+    }
+
+    private Object videos(Request request, java.util.function.Predicate<VideoApi.Video> match) {
+        if (owner(request) == 0) {
+            return notLoggedIn();
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = server.video.videos.size() - 1; i >= 0; i--) {
+            VideoApi.Video v = server.video.videos.get(i);
+            if (!v.deleted && match.test(v)) {
+                list.add(server.video.videoJson(v, request.user()));
+            }
+        }
+        return page(request, list);
+    }
+
+    private Object followLists(Request request) {
+        Store.User viewer = request.user();
+        int owner = owner(request);
+        if (owner == 0) {
+            return notLoggedIn();
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int id : server.video.follows.getOrDefault(owner, java.util.Set.of())) {
+            Store.User user = store.userById(id);
+            Map<String, Object> json = user.toJson();
+            json.put("avatarUrl", server.video.url(user.avatarUrl));
+            json.put("is_follow", viewer != null && server.video.isFollowing(viewer.id, id) ? 1 : 0);
+            json.put("is_owner", viewer != null && viewer.id == id ? 1 : 0);
+            list.add(json);
+        }
+        return page(request, list);
     }
 
     private Object upgrade(Request request) {

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import czq.mvvm.module_my.MineTestCase;
 import czq.mvvm.module_my.R;
-import standin.server.MineApi;
+import standin.server.VideoApi;
 import standin.server.Store;
 
 /** J074-J079: the message centre, its badge, and the five message lists. */
@@ -21,10 +21,11 @@ public class NewsMessageTest extends MineTestCase {
         login();
         fan = server.store.newUser("fan" + user.id, newMobile(), "secret1");
         fan.nickname = "阿强" + user.id;
-        server.mine.addMessage(user, MineApi.COMMENT, fan, 7, "拍得真好", "");
-        server.mine.addMessage(user, MineApi.COMMENT, fan, 7, "再来一个", "");
-        server.mine.addMessage(user, MineApi.LIKE, fan, 7, "", "");
-        server.mine.addMessage(user, MineApi.FANS, fan, 0, "", "");
+        VideoApi.Video video = server.video.addVideo(user, "我的第一个视频", "files/mine.mp4", "files/mine.jpg");
+        server.video.addComment(fan, video, 0, "拍得真好");
+        server.video.addComment(fan, video, 0, "再来一个");
+        video.likes.add(fan.id);
+        server.video.follows.computeIfAbsent(fan.id, k -> new java.util.HashSet<>()).add(user.id);
     }
 
     @Test
