@@ -64,7 +64,7 @@ public class MineLikeFragment extends BaseProjectFragment {
         long currentTime = System.currentTimeMillis();
         // The list is reset and reloaded at most once per 1000 ms. For example, a resume 600 ms
         // after the last reload is skipped.
-        if (currentTime - currentRequestTime > 1000){
+        if (mViewModel != null && currentTime - currentRequestTime > 1000){
             mAdapter.initPage();
             // The list is emptied before the request, so the first page fills an empty list.
             mAdapter.setNewInstance(new ArrayList<>());

@@ -74,7 +74,7 @@ public class MineWorksFragment extends BaseProjectFragment {
         long time = System.currentTimeMillis();
         // More than 1000 ms must have passed. The first call always passes, because
         // currentRequestTime starts at 0.
-        if (time - currentRequestTime > 1000) {
+        if (mViewModel != null && time - currentRequestTime > 1000) {
             // The page is reset and the list emptied before the request, so the response loads as
             // page one into an empty list.
             mAdapter.initPage();

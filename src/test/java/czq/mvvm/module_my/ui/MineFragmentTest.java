@@ -22,6 +22,7 @@ import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -97,6 +98,46 @@ public class MineFragmentTest extends MineTestCase {
         assertEquals(MineAttentionActivity.class.getName(), started().getComponent().getClassName());
         tap(main, getString(R.string.mine_zan));
         assertEquals(NewsMessageZanActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    private <T extends Fragment> T page(Class<T> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static void tapFirstItem(Fragment grid) {
+        androidx.recyclerview.widget.RecyclerView list = grid.requireView().findViewById(R.id.rvList);
+        waitFor(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        pass(10);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void worksAndLikesOpenThePlayers() {
+        login();
+        server.video.addVideo(user, "旧作品", "files/a.mp4", "files/a.jpg");
+        VideoApi.Video newest = server.video.addVideo(user, "新作品", "files/b.mp4", "files/b.jpg");
+        server.video.videos.get(0).likes.add(user.id);
+        openMineTab();
+        waitShows(main, "作品（2）");
+        tapFirstItem(page(MineWorksFragment.class));
+        Intent watch = started();
+        assertEquals("com.example.video_play.ui.WatchVideoActivity", watch.getComponent().getClassName());
+        assertEquals(3, watch.getIntExtra("TIK_TOK_TYPE", 0));
+        assertEquals(newest.id, watch.getIntExtra("VIDEO_ID", 0));
+        assertEquals(2, watch.getParcelableArrayListExtra("VIDEO_LIST").size());
+        tap(main, "喜欢（1）");
+        tapFirstItem(page(MineLikeFragment.class));
+        Intent liked = started();
+        assertEquals("com.example.video_play.ui.TikTokActivity", liked.getComponent().getClassName());
+        assertEquals(4, liked.getIntExtra("TIK_TOK_TYPE", 0));
+        assertEquals(String.valueOf(user.id), liked.getStringExtra("USER_ID"));
+        assertEquals(1, liked.getParcelableArrayListExtra("VIDEO_LIST").size());
     }
 
     @Test
