@@ -75,6 +75,25 @@ public class NewsMessageTest extends MineTestCase {
     }
 
     @Test
+    public void newFansCanBeFollowedBackAndOpened() {
+        seed();
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                NewsMessageFensActivity.class).putExtra("userId", user.id);
+        NewsMessageFensActivity fans = start(NewsMessageFensActivity.class, intent);
+        waitShows(fans, fan.nickname);
+        tap(fans, fans.getString(R.string.focus_back));
+        waitShows(fans, fans.getString(R.string.focused));
+        assertTrue(server.video.isFollowing(user.id, fan.id));
+        tap(fans, fans.getString(R.string.focused));
+        waitShows(fans, fans.getString(R.string.focus_back));
+        assertFalse(server.video.isFollowing(user.id, fan.id));
+        fans.findViewById(R.id.ivAvatar).performClick();
+        android.content.Intent profile = started();
+        assertEquals("com.example.whb_video.activity.user.OtherUserInfoActivity", profile.getComponent().getClassName());
+        assertEquals(fan.id, profile.getIntExtra("id", 0));
+    }
+
+    @Test
     public void refusesWithoutLogin() {
         seed();
         server.store.closeSession(token);
