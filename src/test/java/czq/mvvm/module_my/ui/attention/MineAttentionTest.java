@@ -40,5 +40,4 @@ public class MineAttentionTest extends MineTestCase {
         assertEquals("com.example.whb_video.activity.user.OtherUserInfoActivity", profile.getComponent().getClassName());
         assertEquals(star.id, profile.getIntExtra("id", 0));
     }
-
 }

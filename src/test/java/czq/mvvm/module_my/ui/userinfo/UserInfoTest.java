@@ -80,6 +80,19 @@ public class UserInfoTest extends MineTestCase {
     }
 
     @Test
+    public void uploadsANewAvatarFromTheAlbum() throws Exception {
+        login();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        UserInfoActivity page = start(UserInfoActivity.class);
+        tap(page, page.getString(R.string.mine_userinfo_headimg));
+        tap(page, page.getString(com.soltalix.architecture.R.string.select_from_phone_album));
+        answerPicker(page);
+        waitFor(() -> user.avatarUrl.startsWith(server.baseUrl() + "files/"));
+        waitToast("修改成功");
+        assertEquals(user.avatarUrl, UserManager.getInstance().getUser().getAvatar());
+    }
+
+    @Test
     public void refusesEmptyAndTakenNames() {
         Store.User other = server.store.newUser("taken" + newMobile(), newMobile(), "secret1");
         login();

@@ -84,4 +84,22 @@ public class MoneyCollectionTest extends MineTestCase {
         assertEquals("请添加收款二维码", toast());
         assertFalse(alipay.isFinishing());
     }
+
+    @Test
+    public void addsAWeChatAccountWithAnUploadedQrCode() throws Exception {
+        login();
+        SaveOrShowMoneyCollectionAcitivity page = openWay("微信");
+        type(page, R.id.etName, "李四");
+        tap(page, page.getString(R.string.module_my_add_qr_code));
+        answerPicker(page);
+        settle();
+        tap(page, page.getString(R.string.mine_submit));
+        waitFor(page::isFinishing);
+        String pic = (String) server.mine.collections.get(user.id).get("2").get("pic");
+        assertTrue(pic, pic.startsWith(server.baseUrl() + "files/"));
+        assertEquals(1, UserManager.getInstance().getUser().getBind_weixin());
+        SaveOrShowMoneyCollectionAcitivity shown = openWay("微信");
+        waitFor(() -> "李四".equals(((android.widget.TextView) shown.findViewById(R.id.etName)).getText().toString()));
+        assertTrue(shows(shown, shown.getString(R.string.module_my_unbind)));
+    }
 }
