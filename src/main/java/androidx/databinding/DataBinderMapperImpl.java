@@ -7,6 +7,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.soltalix.architecture.DataBinderMapperImpl());
     addMapper(new com.soltalix.tjclan.base.DataBinderMapperImpl());
     addMapper(new czq.mvvm.module_base.DataBinderMapperImpl());
+    addMapper(new czq.mvvm.module_my.DataBinderMapperImpl());
     addMapper(new com.example.module_make.DataBinderMapperImpl());
     addMapper(new czq.mvvm.module_home.DataBinderMapperImpl());
     addMapper(new com.example.whb_video.DataBinderMapperImpl());

@@ -29,6 +29,8 @@ import com.soltalix.tjclan.base.BR;
 import com.soltalix.tjclan.base.R;
 import com.soltalix.tjclan.base.databinding.ActivityMainWhbBinding;
 
+import czq.mvvm.module_my.ui.MineFragment;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -64,6 +66,7 @@ public class WhbMainActivity extends BaseProjectActivity {
         fragments.put(1, new VideoHotSpotFragment());
         fragments.put(TAB_MAKE_MONEY, new MakeMoneyFragment());
         fragments.put(3, new WelfareFragment());
+        fragments.put(4, new MineFragment());
         mBinding.viewPager.setUserInputEnabled(false);
         mBinding.viewPager.setOffscreenPageLimit(1);
         mBinding.viewPager.setAdapter(new MainFragmentAdapter(this, fragments));
