@@ -101,4 +101,3 @@ for f in $EXCLUDED; do
   [ -e "$SRC/$f" ] || { echo "excluded file not found: $f" >&2; exit 1; }
   rm -rf "${SRC:?}/$f"
 done
-[ -n "${TRANSITION_DIR:-}" ] && cp -r "$TRANSITION_DIR"/. "$SRC"/
