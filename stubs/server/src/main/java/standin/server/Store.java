@@ -149,12 +149,12 @@ public final class Store {
 
     /** Adds (or with a negative amount takes) gold and records it in the user's ledger. */
     public Map<String, Object> addGold(User user, long amount, String cateText, String cateValue) {
-        user.gold += amount;
         Map<String, Object> record = Reply.map("id", nextLogId++,
                 "cate", Reply.map("text", cateText, "value", cateValue),
                 "userMoney", (amount >= 0 ? "+" : "") + amount,
                 "ctime", now());
         user.goldLog.add(record);
+        user.gold += amount;
         return record;
     }
 
