@@ -1,5 +1,7 @@
 package com.example.whb_video.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import androidx.lifecycle.ViewModelProviders
 import com.example.whb_video.BR
 import com.example.whb_video.R
@@ -9,6 +11,7 @@ import com.example.whb_video.viewmodel.VideoViewModel
 import com.soltalix.architecture.ui.base.ClanBaseActivity
 import com.kunminx.architecture.ui.page.DataBindingConfig
 
+@Route(path = "/video/authorDetail")
 class AuthorDetailActivity : ClanBaseActivity() {
 
     /**

@@ -1,5 +1,7 @@
 package com.example.whb_video.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
@@ -35,6 +37,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
+@Route(path = "/video/nearby")
 class NearbyActivity : ClanBaseActivity() {
 
     /**

@@ -69,7 +69,7 @@ public final class VideoApi {
         }
     }
 
-    private static final byte[] PNG = Base64.getDecoder().decode(
+    static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
     private static final String[][] REPORT_REASONS = {{"1", "广告"}, {"2", "色情低俗"}, {"3", "骚扰谩骂"}, {"4", "违法违规"}};
 
