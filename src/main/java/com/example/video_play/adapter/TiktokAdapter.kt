@@ -23,7 +23,7 @@ class TiktokAdapter() :
             // Preload is keyed by filename, which onViewDetachedFromWindow uses to cancel it; item
             // must be non-null here or !! throws.
             PreloadManager.getInstance(context)
-                .addPreloadTask(item!!.filename, holder?.adapterPosition)
+                .addPreloadTask(item!!.filename, holder!!.adapterPosition)
             // The holder itself is the tag, so code holding only the item view can get back to its
             // holder.
             holder?.itemView?.tag = holder
