@@ -45,7 +45,6 @@ public final class MineApi {
         }
         notices.add(Reply.map("id", 1, "title", "平台规则更新", "content", "请文明发布视频内容。", "ctime", Store.now()));
         siteMessages.add(Reply.map("id", 1, "title", "欢迎", "content", "欢迎来到短视频世界！", "ctime", Store.now()));
-        server.route("api/index/userinfo", this::userinfo);
         server.route("api/users/logout", this::logout);
         server.route("api/message/index", this::messageIndex);
         server.route("api/message/comment", this::commentMessages);
@@ -67,9 +66,6 @@ public final class MineApi {
         server.route("api/receive/detail", this::receiveDetail);
         server.route("api/receive/del", this::receiveDel);
         server.route("api/receive/bankLists", r -> r.user() == null ? notLoggedIn() : Reply.ok(BANKS));
-        server.route("api/video/myLists", r -> videos(r, v -> v.userId == owner(r)));
-        server.route("api/video/myLikeLists", r -> videos(r, v -> v.likes.contains(owner(r))));
-        server.route("api/users/followLists", this::followLists);
     }
 
     /** The help articles (kept with the other articles by the account area), as id and title. */
@@ -89,23 +85,6 @@ public final class MineApi {
         int limit = Math.max(1, request.intParam("limit", 15));
         int from = (Math.max(1, request.intParam("page", 1)) - 1) * limit;
         return Reply.ok(new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + limit, all.size()))));
-    }
-
-    private Object userinfo(Request request) {
-        Store.User user = request.user();
-        if (user == null) {
-            return notLoggedIn();
-        }
-        VideoApi video = server.video;
-        Map<String, Object> json = user.toJson();
-        json.put("avatarUrl", video.url(user.avatarUrl));
-        json.put("video_nums", (int) video.videos.stream().filter(v -> !v.deleted && v.userId == user.id).count());
-        json.put("like_nums", String.valueOf(video.videos.stream().filter(v -> !v.deleted && v.likes.contains(user.id)).count()));
-        json.put("getzannum", String.valueOf(video.videos.stream().filter(v -> !v.deleted && v.userId == user.id)
-                .mapToInt(v -> v.likes.size()).sum()));
-        json.put("follow_nums", String.valueOf(video.follows.getOrDefault(user.id, java.util.Set.of()).size()));
-        json.put("fans_nums", String.valueOf(video.follows.values().stream().filter(f -> f.contains(user.id)).count()));
-        return Reply.ok(json);
     }
 
     private Object logout(Request request) {
@@ -200,43 +179,6 @@ public final class MineApi {
     }
 
     /** The user named by user_id, else the token's user. */
-    private static int owner(Request request) {
-        Store.User user = request.user();
-        return request.intParam("user_id", user == null ? 0 : user.id);
-    }
-
-    private Object videos(Request request, java.util.function.Predicate<VideoApi.Video> match) {
-        if (owner(request) == 0) {
-            return notLoggedIn();
-        }
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (int i = server.video.videos.size() - 1; i >= 0; i--) {
-            VideoApi.Video v = server.video.videos.get(i);
-            if (!v.deleted && match.test(v)) {
-                list.add(server.video.videoJson(v, request.user()));
-            }
-        }
-        return page(request, list);
-    }
-
-    private Object followLists(Request request) {
-        Store.User viewer = request.user();
-        int owner = owner(request);
-        if (owner == 0) {
-            return notLoggedIn();
-        }
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (int id : server.video.follows.getOrDefault(owner, java.util.Set.of())) {
-            Store.User user = store.userById(id);
-            Map<String, Object> json = user.toJson();
-            json.put("avatarUrl", server.video.url(user.avatarUrl));
-            json.put("is_follow", viewer != null && server.video.isFollowing(viewer.id, id) ? 1 : 0);
-            json.put("is_owner", viewer != null && viewer.id == id ? 1 : 0);
-            list.add(json);
-        }
-        return page(request, list);
-    }
-
     private Object upgrade(Request request) {
         String version = request.param("version", "0");
         boolean older = compareVersions(version, latestVersion) < 0;
