@@ -70,6 +70,7 @@ public class UserInfoTest extends MineTestCase {
         tap(page, page.getString(com.soltalix.architecture.R.string.woman));
         waitFor(() -> user.sex == 2);
         waitShows(page, "星星");
+        waitShows(page, "女");
 
         restart();
         UserInfoActivity again = start(UserInfoActivity.class);
