@@ -34,6 +34,8 @@ public class MainScreenTest extends VideoTestCase {
         waitFor(() -> shows(main, "热点"));
         assertTrue(main.findViewById(R.id.tabHot).isSelected());
 
+        EventUtils.post(MainIndexEvent.zhuanQianEvent);
+        waitFor(() -> pager.getCurrentItem() == WhbMainActivity.TAB_MAKE_MONEY && main.findViewById(R.id.tabMake).isSelected());
         EventUtils.post(MainIndexEvent.indexEvent);
         waitFor(() -> pager.getCurrentItem() == 0 && main.findViewById(R.id.tabIndex).isSelected());
     }
