@@ -70,7 +70,8 @@ public class UserInfoTest extends MineTestCase {
         tap(page, page.getString(com.soltalix.architecture.R.string.woman));
         waitFor(() -> user.sex == 2);
         waitShows(page, "星星");
-        waitShows(page, "女");
+        waitFor(() -> ((com.soltalix.architecture.global.data.bean.UserInfoBean)
+                com.soltalix.architecture.net.cache.CacheManager.getCache("user")).getIntSex() == 2);
 
         restart();
         UserInfoActivity again = start(UserInfoActivity.class);
