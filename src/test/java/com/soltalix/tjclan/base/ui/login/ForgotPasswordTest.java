@@ -38,7 +38,8 @@ public class ForgotPasswordTest extends LoginTestCase {
         String mobile = newMobile();
         Store.User user = newUser("f" + mobile, mobile, "oldpw1");
         openStepTwo(mobile, null);
-        waitFor(() -> "newpw1".equals(user.pwd));
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("newpw1", user.pwd);
         assertEquals(WhbMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         startLogin();
