@@ -1,10 +1,7 @@
 package com.example.module_make;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,9 +16,7 @@ import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,11 +66,6 @@ public abstract class EarnTestCase extends AppTestCase {
         return main;
     }
 
-    /** Lets the main looper's clock run on, e.g. through a reward video. */
-    protected static void idleFor(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     protected static List<View> views(View root) {
         List<View> all = new ArrayList<>();
         all.add(root);
@@ -120,20 +110,6 @@ public abstract class EarnTestCase extends AppTestCase {
         for (View v : views(activity.getWindow().getDecorView())) {
             if (type.isInstance(v) && shown(v)) {
                 return type.cast(v);
-            }
-        }
-        return null;
-    }
-
-    /** The text of the latest toast (ToastUtils shows it in its own view). */
-    protected static String lastToast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        for (View v : views(toast.getView())) {
-            if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-                return ((TextView) v).getText().toString();
             }
         }
         return null;

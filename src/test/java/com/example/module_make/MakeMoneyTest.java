@@ -79,7 +79,7 @@ public class MakeMoneyTest extends EarnTestCase {
         waitFor(() -> shownView(main, ShowGetJinBeRedDialog.class) != null);
         assertEquals(10, user.gold);
         assertEquals("1", user.extra.get("signin_nums"));
-        assertEquals("签到成功", lastToast());
+        assertEquals("签到成功", toast());
         assertNotNull(text(main, "签到成功\n获得10金币"));
         assertNotNull(text(main, "看视频翻倍领取"));
         awaitText(main, "10");
@@ -94,7 +94,7 @@ public class MakeMoneyTest extends EarnTestCase {
         awaitText(main, "+10");
         signInElsewhere();
         tapDay(main, 1);
-        waitFor(() -> "今天已经签到过了".equals(lastToast()));
+        waitFor(() -> "今天已经签到过了".equals(toast()));
         assertEquals(10, user.gold);
         assertNull(shownView(main, ShowGetJinBeRedDialog.class));
     }
@@ -107,12 +107,12 @@ public class MakeMoneyTest extends EarnTestCase {
         WhbMainActivity main = openTab(2);
         awaitText(main, "翻倍");
         tapDay(main, 1);
-        idleFor(6000);
+        pass(6000);
         waitFor(() -> user.gold == 20);
         assertEquals("翻倍奖励", ((Map<?, ?>) user.goldLog.get(1).get("cate")).get("text"));
         waitFor(() -> text(main, "翻倍") == null && text(main, "已领") != null);
         tapDay(main, 1);
-        idleFor(6000);
+        pass(6000);
         assertEquals("a doubled day is not doubled again", 20, user.gold);
     }
 
@@ -123,7 +123,7 @@ public class MakeMoneyTest extends EarnTestCase {
         awaitText(main, "分享赚金币");
         SPUtils.getInstance().put("PERMISSION_TAKE_PHOTO", System.currentTimeMillis());
         clickTask(page(main).task1.getRoot());
-        assertEquals("a refusal within 48 hours is not asked again", "请在系统设置中开启相机、录音和存储权限", lastToast());
+        assertEquals("a refusal within 48 hours is not asked again", "请在系统设置中开启相机、录音和存储权限", toast());
         clickTask(page(main).task2.getRoot());
         settle();
         assertEquals(0, ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.viewPager)).getCurrentItem());
@@ -154,12 +154,12 @@ public class MakeMoneyTest extends EarnTestCase {
         WhbMainActivity main = openTab(2);
         awaitText(main, "看专属视频赚金币");
         clickTask(page(main).task4.getRoot());
-        idleFor(6000);
+        pass(6000);
         waitFor(() -> shownView(main, ShowGetJinBeRedDialog.class) != null);
         assertEquals(50, user.gold);
         assertEquals("观看视频奖励", ((Map<?, ?>) user.goldLog.get(0).get("cate")).get("text"));
         awaitText(main, "看视频领更多金币").performClick();
-        idleFor(6000);
+        pass(6000);
         waitFor(() -> user.gold == 100);
     }
 

@@ -104,7 +104,7 @@ public class WelfareTest extends EarnTestCase {
         text(activity, "全部提现").performClick();
         assertEquals("25000", ((EditText) activity.findViewById(R.id.edt_money)).getText().toString());
         text(activity, "申请提现").performClick();
-        waitFor(() -> "提现申请已提交".equals(lastToast()));
+        waitFor(() -> "提现申请已提交".equals(toast()));
         assertEquals(0, user.gold);
         Map<String, Object> record = server.earn.withdrawals.get(user.id).get(0);
         assertEquals("提现到微信（25000金币）", record.get("desc"));
@@ -119,14 +119,14 @@ public class WelfareTest extends EarnTestCase {
         EditText money = activity.findViewById(R.id.edt_money);
         money.setText("100");
         text(activity, "申请提现").performClick();
-        assertEquals("请选择提现方式", lastToast());
+        assertEquals("请选择提现方式", toast());
         chooseWay(activity, "支付宝");
         money.setText("");
         text(activity, "申请提现").performClick();
-        assertEquals("请输入提现金币数", lastToast());
+        assertEquals("请输入提现金币数", toast());
         money.setText("30000");
         text(activity, "申请提现").performClick();
-        waitFor(() -> "金币余额不足".equals(lastToast()));
+        waitFor(() -> "金币余额不足".equals(toast()));
         assertEquals(25000, user.gold);
         assertNull(server.earn.withdrawals.get(user.id));
         assertNotNull(text(activity, "当前金币：25000"));

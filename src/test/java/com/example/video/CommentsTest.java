@@ -1,6 +1,5 @@
 package com.example.video;
 
-import static com.example.video.VideoTestSupport.advance;
 import static com.example.video.VideoTestSupport.currentPage;
 import static com.example.video.VideoTestSupport.feedPager;
 import static com.example.video.VideoTestSupport.find;
@@ -50,7 +49,7 @@ public class CommentsTest extends VideoTestCase {
         page.findViewById(R.id.ivComment).performClick();
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("comment");
         View sheet = dialog.getDialog().getWindow().getDecorView();
-        advance(300);
+        pass(300);
         waitFor(() -> !texts(sheet, "第一条评论").isEmpty() && !texts(sheet, "作者回复").isEmpty());
         assertEquals(1, texts(sheet, "3条评论").size());
 

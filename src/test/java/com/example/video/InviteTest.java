@@ -1,7 +1,6 @@
 package com.example.video;
 
 import static com.example.video.VideoTestSupport.find;
-import static com.example.video.VideoTestSupport.lastToast;
 import static com.example.video.VideoTestSupport.login;
 import static com.example.video.VideoTestSupport.shows;
 import static org.junit.Assert.assertEquals;
@@ -59,13 +58,13 @@ public class InviteTest extends VideoTestCase {
         page.findViewById(R.id.tvBtnCopyInviteCode).performClick();
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(me.inviteCode, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("已经复制到粘贴板", lastToast());
+        assertEquals("已经复制到粘贴板", toast());
 
         VideoViewModel vm = new ViewModelProvider(page, InjectorUtil.INSTANCE.getVideoModelFactory()).get(VideoViewModel.class);
         waitFor(() -> vm.getShareUrlBean().getValue() != null);
         assertEquals(server.baseUrl() + "download", vm.getShareUrlBean().getValue().getData().getShareUrl());
         page.findViewById(R.id.tvBtnShareWeChat).performClick();
-        waitFor(() -> "分享成功".equals(lastToast()));
+        waitFor(() -> "分享成功".equals(toast()));
     }
 
     @Test
@@ -74,11 +73,11 @@ public class InviteTest extends VideoTestCase {
         Store.User me = login(server);
         InviteFriendActivity page = open();
         enterCode(page, me.inviteCode);
-        waitFor(() -> "不能绑定自己的邀请码".equals(lastToast()));
+        waitFor(() -> "不能绑定自己的邀请码".equals(toast()));
         assertEquals("", me.parentName);
 
         enterCode(page, inviter.inviteCode);
-        waitFor(() -> "绑定成功".equals(lastToast()));
+        waitFor(() -> "绑定成功".equals(toast()));
         assertEquals(inviter.nickname, me.parentName);
         assertEquals(1000, inviter.gold);
         assertEquals("1", UserManager.getInstance().getUser().getParent_name());

@@ -61,7 +61,7 @@ public class PlayerControlsTest extends VideoTestCase {
 
         video.deleted = true;
         page.findViewById(R.id.rlLike).performClick();
-        waitFor(() -> "视频不存在".equals(VideoTestSupport.lastToast()));
+        waitFor(() -> "视频不存在".equals(toast()));
         assertFalse(video.likes.contains(viewer.id));
     }
 }

@@ -1,7 +1,6 @@
 package com.example.video;
 
 import static com.example.video.VideoTestSupport.find;
-import static com.example.video.VideoTestSupport.lastToast;
 import static com.example.video.VideoTestSupport.login;
 import static com.example.video.VideoTestSupport.shows;
 import static org.junit.Assert.assertEquals;
@@ -97,13 +96,13 @@ public class ProfileTest extends VideoTestCase {
         ((View) find(page.getWindow().getDecorView(), TextView.class, v -> v.getText().toString().equals("骚扰谩骂")).get(0).getParent()).performClick();
         waitFor(() -> server.video.reports.stream().anyMatch(r -> r.get("user_id").equals(me.id)
                 && r.get("type").equals(1) && r.get("target_user_id").equals(author.id) && r.get("content_id").equals("3")));
-        waitFor(() -> "举报成功，我们会尽快处理".equals(lastToast()));
+        waitFor(() -> "举报成功，我们会尽快处理".equals(toast()));
 
         page.findViewById(com.soltalix.architecture.R.id.tvRight).performClick();
         waitFor(() -> shows(page, "加入黑名单"));
         page.findViewById(com.soltalix.architecture.R.id.tv_blacklist_add).performClick();
         waitFor(() -> server.videoUser.blacklist.getOrDefault(me.id, java.util.Set.of()).contains(author.id));
-        waitFor(() -> "已加入黑名单".equals(lastToast()));
+        waitFor(() -> "已加入黑名单".equals(toast()));
     }
 
     @Test

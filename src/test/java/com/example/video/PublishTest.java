@@ -1,6 +1,5 @@
 package com.example.video;
 
-import static com.example.video.VideoTestSupport.lastToast;
 import static com.example.video.VideoTestSupport.login;
 import static com.example.video.VideoTestSupport.shows;
 import static org.junit.Assert.assertArrayEquals;
@@ -102,12 +101,12 @@ public class PublishTest extends VideoTestCase {
         PublishVideoActivity page = publishPage(recording());
         int videos = server.video.videos.size();
         page.findViewById(R.id.tvPublish).performClick();
-        assertEquals("请输入视频标题", lastToast());
+        assertEquals("请输入视频标题", toast());
 
         System.setProperty("api.base.url", "http://127.0.0.1:9/");
         ((EditText) page.findViewById(R.id.et_publish)).setText("不会发布");
         page.findViewById(R.id.tvPublish).performClick();
-        waitFor(() -> lastToast() != null && lastToast().contains("127.0.0.1"));
+        waitFor(() -> toast() != null && toast().contains("127.0.0.1"));
         settle();
         assertEquals(videos, server.video.videos.size());
     }

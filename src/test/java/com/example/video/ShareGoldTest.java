@@ -1,11 +1,9 @@
 package com.example.video;
 
-import static com.example.video.VideoTestSupport.advance;
 import static com.example.video.VideoTestSupport.currentPage;
 import static com.example.video.VideoTestSupport.feedPager;
 import static com.example.video.VideoTestSupport.find;
 import static com.example.video.VideoTestSupport.fragment;
-import static com.example.video.VideoTestSupport.lastToast;
 import static com.example.video.VideoTestSupport.login;
 import static com.example.video.VideoTestSupport.shows;
 import static org.junit.Assert.assertEquals;
@@ -48,9 +46,9 @@ public class ShareGoldTest extends VideoTestCase {
         assertEquals(sharesBefore + 1, server.video.video(videoId).shares);
 
         find(main.getWindow().getDecorView(), TextView.class, v -> v.getId() == R.id.btnGetMoreGold).get(0).performClick();
-        advance(6000);
+        pass(6000);
         waitFor(() -> viewer.gold == 100);
-        waitFor(() -> String.valueOf(lastToast()).startsWith("翻倍成功"));
+        waitFor(() -> String.valueOf(toast()).startsWith("翻倍成功"));
         Map<String, Object> last = viewer.goldLog.get(viewer.goldLog.size() - 1);
         assertEquals("double", ((Map<?, ?>) last.get("cate")).get("value"));
     }
@@ -66,6 +64,6 @@ public class ShareGoldTest extends VideoTestCase {
         ((View) find(main.getWindow().getDecorView(), TextView.class, v -> v.getText().toString().equals("色情低俗")).get(0).getParent()).performClick();
         waitFor(() -> server.video.reports.stream().anyMatch(r -> r.get("user_id").equals(viewer.id)
                 && r.get("type").equals(2) && r.get("target_user_id").equals(videoId) && r.get("content_id").equals("2")));
-        waitFor(() -> "举报成功，我们会尽快处理".equals(lastToast()));
+        waitFor(() -> "举报成功，我们会尽快处理".equals(toast()));
     }
 }

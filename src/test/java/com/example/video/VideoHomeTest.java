@@ -1,6 +1,5 @@
 package com.example.video;
 
-import static com.example.video.VideoTestSupport.advance;
 import static com.example.video.VideoTestSupport.feedPager;
 import static com.example.video.VideoTestSupport.find;
 import static com.example.video.VideoTestSupport.login;
@@ -73,7 +72,7 @@ public class VideoHomeTest extends VideoTestCase {
                 v -> v.getCurrentPlayState() == VideoView.STATE_PLAYING).isEmpty());
         RecyclerView bubbles = find(main.getWindow().getDecorView(), RecyclerView.class,
                 v -> v.getAdapter() instanceof com.example.whb_video.adapter.GetJinBiAdapter).get(0);
-        advance(2500);
+        pass(2500);
         waitFor(() -> bubbles.getAdapter().getItemCount() == 1 && shows(main, "+10"));
 
         bubbles.getChildAt(0).performClick();
@@ -82,10 +81,10 @@ public class VideoHomeTest extends VideoTestCase {
         main.findViewById(R.id.ivClose).performClick();
 
         find(main.getWindow().getDecorView(), View.class, v -> v.getId() == R.id.ivRewardVideo).get(0).performClick();
-        advance(6000);
+        pass(6000);
         waitFor(() -> viewer.gold == 60 && shows(main, "看视频领更多金币"));
         main.findViewById(R.id.btnGetMoreGold).performClick();
-        advance(6000);
+        pass(6000);
         waitFor(() -> viewer.gold == 110);
         assertTrue(viewer.goldLog.stream().filter(r -> ((java.util.Map<?, ?>) r.get("cate")).get("value").equals("lookad")).count() == 2);
     }

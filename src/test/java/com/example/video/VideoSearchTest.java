@@ -1,6 +1,5 @@
 package com.example.video;
 
-import static com.example.video.VideoTestSupport.lastToast;
 import static com.example.video.VideoTestSupport.login;
 import static com.example.video.VideoTestSupport.shows;
 import static org.junit.Assert.assertEquals;
@@ -75,7 +74,7 @@ public class VideoSearchTest extends VideoTestCase {
         login(server);
         SearchActivity page = open();
         page.findViewById(R.id.btnSearch).performClick();
-        assertEquals("请输入关键词", lastToast());
+        assertEquals("请输入关键词", toast());
         assertTrue(ClanDatabase.get().getLocalSearchHistory().getAll().isEmpty());
 
         ((EditText) page.findViewById(R.id.etSearchKey)).setText("不存在的内容xyz");

@@ -1,7 +1,5 @@
 package com.example.video;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +10,6 @@ import com.google.gson.Gson;
 import com.soltalix.architecture.global.data.bean.UserInfoBean;
 import com.soltalix.architecture.global.data.bean.UserManager;
 
-import org.robolectric.shadows.ShadowLooper;
-
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -36,12 +31,6 @@ final class VideoTestSupport {
         SPUtils.getInstance().put("whb_token", token);
         UserManager.getInstance().save(new Gson().fromJson(new Gson().toJson(user.toJson()), UserInfoBean.class));
         return user;
-    }
-
-    /** Lets the main looper's clock run on (timers, animations, the player's clock). */
-    static void advance(long millis) {
-        ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
-        looper.idleFor(Duration.ofMillis(millis));
     }
 
     static <T extends View> List<T> find(View root, Class<T> type, Predicate<T> match) {
@@ -91,14 +80,6 @@ final class VideoTestSupport {
             }
         }
         return null;
-    }
-
-    /** The text of the latest toast (the utility library shows it in a view of its own). */
-    static String lastToast() {
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        View message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
-        return message instanceof TextView ? ((TextView) message).getText().toString()
-                : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
     /** True when a shown text of the activity contains the given text. */

@@ -1,6 +1,5 @@
 package com.example.video;
 
-import static com.example.video.VideoTestSupport.advance;
 import static com.example.video.VideoTestSupport.currentPage;
 import static com.example.video.VideoTestSupport.feedPager;
 import static com.example.video.VideoTestSupport.find;
@@ -32,7 +31,7 @@ public class WatchOwnVideosTest extends VideoTestCase {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
-        advance(400);
+        pass(400);
     }
 
     @Test
@@ -68,7 +67,7 @@ public class WatchOwnVideosTest extends VideoTestCase {
                 .putExtra("TIK_TOK_TYPE", 4).putExtra("USER_ID", String.valueOf(nobody.id));
         TikTokActivity activity = Robolectric.buildActivity(TikTokActivity.class, intent).setup().get();
         waitFor(() -> feedPager(activity) != null);
-        advance(1000);
+        pass(1000);
         waitFor(() -> true);
         assertEquals(0, feedPager(activity).getAdapter().getItemCount());
         assertEquals(0, find(activity.getWindow().getDecorView(), VideoView.class, v -> true).size());

@@ -132,16 +132,6 @@ public abstract class ShopTestCase extends AppTestCase {
         return null;
     }
 
-    /** The text of the last toast shown (its message view, else its text). */
-    protected static String toast() {
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() != null) {
-            TextView message = toast.getView().findViewById(android.R.id.message);
-            if (message != null) return message.getText().toString();
-        }
-        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-    }
-
     protected static View content(Activity activity) {
         return activity.findViewById(android.R.id.content);
     }

@@ -4,11 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
@@ -21,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.Locale;
 
 import standin.server.Store;
@@ -107,11 +104,6 @@ public abstract class MineTestCase extends AppTestCase {
         return start(cls, intent);
     }
 
-    /** Lets the given time pass on the main looper's clock. */
-    protected static void pass(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     protected static void tap(Activity in, String text) {
         tap(in.getWindow().getDecorView(), text);
     }
@@ -195,18 +187,6 @@ public abstract class MineTestCase extends AppTestCase {
 
     protected static void waitShows(Activity in, String text) {
         waitFor(() -> shows(in, text));
-    }
-
-    /** The text of the last toast shown. */
-    protected static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() != null) {
-            TextView message = toast.getView().findViewById(android.R.id.message);
-            if (message != null) {
-                return message.getText().toString();
-            }
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 
     protected static void waitToast(String text) {

@@ -60,6 +60,26 @@ public abstract class AppTestCase {
         waitFor(() -> System.currentTimeMillis() > end);
     }
 
+    /** Lets the given time pass on the main looper's clock (delayed posts, timers, the player's clock). */
+    public static void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
+    /** The text of the last toast shown (ToastUtils shows it in a view of its own), or null. */
+    public static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (toast.getView() != null) {
+            android.widget.TextView message = toast.getView().findViewById(android.R.id.message);
+            if (message != null) {
+                return message.getText().toString();
+            }
+        }
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
     /**
      * The router is initialised once per class loader; its routes stay valid, but it must start
      * pages from this test's application.

@@ -4,11 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -20,9 +18,6 @@ import com.soltalix.tjclan.base.ui.login.LoginActivity;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import standin.server.Store;
 
@@ -40,11 +35,6 @@ public abstract class LoginTestCase extends AppTestCase {
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         pass(300);
         return activity;
-    }
-
-    /** Lets the given time pass on the main looper's clock (delayed posts, tap debouncing). */
-    protected static void pass(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /** The fragment the login graph shows now. */
@@ -100,21 +90,6 @@ public abstract class LoginTestCase extends AppTestCase {
 
     protected static boolean shows(Activity in, String text) {
         return find(in.getWindow().getDecorView(), text) != null;
-    }
-
-    /** The text of the last toast shown. */
-    protected static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (toast.getView() != null) {
-            TextView message = toast.getView().findViewById(android.R.id.message);
-            if (message != null) {
-                return message.getText().toString();
-            }
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 
     protected static void waitToast(String text) {
