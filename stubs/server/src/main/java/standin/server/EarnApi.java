@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 public final class EarnApi {
     /** Gold of the seven sign-in days; the n-th sign-in earns SIGNIN_GOLD[n % 7]. */
@@ -145,9 +146,7 @@ public final class EarnApi {
     private static <T> List<T> page(List<T> oldestFirst, Request request) {
         List<T> list = new ArrayList<>(oldestFirst);
         Collections.reverse(list);
-        int limit = Math.max(1, request.intParam("limit", 15));
-        int from = (Math.max(1, request.intParam("page", 1)) - 1) * limit;
-        return from >= list.size() ? new ArrayList<>() : list.subList(from, Math.min(list.size(), from + limit));
+        return request.page(list.stream()).collect(Collectors.toList());
     }
 
     private Object goldLists(Request request) {

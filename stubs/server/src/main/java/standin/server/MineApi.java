@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 public final class MineApi {
     public static final List<String> BANKS = Arrays.asList("工商银行", "建设银行", "农业银行", "中国银行", "招商银行");
@@ -82,9 +83,7 @@ public final class MineApi {
     }
 
     private static Object page(Request request, List<Map<String, Object>> all) {
-        int limit = Math.max(1, request.intParam("limit", 15));
-        int from = (Math.max(1, request.intParam("page", 1)) - 1) * limit;
-        return Reply.ok(new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + limit, all.size()))));
+        return Reply.ok(request.page(all.stream()).collect(Collectors.toList()));
     }
 
     private Object logout(Request request) {
@@ -116,10 +115,6 @@ public final class MineApi {
         return ((Map<?, ?>) message.get("user")).get("nickname");
     }
 
-    private Map<String, Object> userJson(Store.User user) {
-        return Reply.map("id", user.id, "nickname", user.nickname, "avatarUrl", server.video.url(user.avatarUrl));
-    }
-
     /** Others' comments on the user's videos, newest first. */
     private List<Map<String, Object>> comments(Store.User user) {
         VideoApi video = server.video;
@@ -128,7 +123,7 @@ public final class MineApi {
             VideoApi.Comment c = video.comments.get(i);
             VideoApi.Video v = video.video(c.videoId);
             if (v != null && v.userId == user.id && c.userId != user.id) {
-                list.add(Reply.map("id", c.id, "ctime", c.ctime, "userId", c.userId, "user", userJson(store.userById(c.userId)),
+                list.add(Reply.map("id", c.id, "ctime", c.ctime, "userId", c.userId, "user", server.video.userJson(store.userById(c.userId)),
                         "videoId", v.id, "content", c.content, "pic", video.url(v.pic)));
             }
         }
@@ -147,7 +142,7 @@ public final class MineApi {
             for (int liker : v.likes) {
                 if (liker != user.id) {
                     list.add(Reply.map("id", list.size() + 1, "ctime", v.createTime, "userId", liker,
-                            "user", userJson(store.userById(liker)), "videoId", v.id, "content", "", "pic", video.url(v.pic)));
+                            "user", server.video.userJson(store.userById(liker)), "videoId", v.id, "content", "", "pic", video.url(v.pic)));
                 }
             }
         }
@@ -159,7 +154,7 @@ public final class MineApi {
         List<Map<String, Object>> list = new ArrayList<>();
         server.video.follows.forEach((follower, followed) -> {
             if (followed.contains(user.id)) {
-                list.add(Reply.map("ctime", "", "userId", follower, "user", userJson(store.userById(follower)),
+                list.add(Reply.map("ctime", "", "userId", follower, "user", server.video.userJson(store.userById(follower)),
                         "isFollow", server.video.isFollowing(user.id, follower) ? 1 : 0));
             }
         });
@@ -237,10 +232,6 @@ public final class MineApi {
         return Reply.ok("绑定成功", null);
     }
 
-    static boolean validMobile(String mobile) {
-        return mobile != null && mobile.matches("1[3-9]\\d{9}");
-    }
-
     private Object changeMobile(Request request) {
         Store.User user = request.user();
         if (user == null) {
@@ -250,7 +241,7 @@ public final class MineApi {
         if (!mobile.equals(user.mobile)) {
             return Reply.fail("原手机号不正确");
         }
-        if (!validMobile(newMobile)) {
+        if (!AccountApi.validMobile(newMobile)) {
             return Reply.fail("请输入正确的手机号");
         }
         if (newMobile.equals(mobile) || store.find(u -> newMobile.equals(u.mobile)) != null) {

@@ -59,7 +59,7 @@ public final class OldUserApi {
 
     private Object getCode(Request request) {
         String phone = request.param("phone", "");
-        if (!MineApi.validMobile(phone)) {
+        if (!AccountApi.validMobile(phone)) {
             return fail("请输入正确的手机号");
         }
         if (store.find(u -> phone.equals(u.mobile)) == null) {
@@ -102,7 +102,7 @@ public final class OldUserApi {
         if (!identity.matches("\\d{17}[\\dXx]")) {
             return fail("请输入正确的身份证号");
         }
-        if (!MineApi.validMobile(request.param("phone"))) {
+        if (!AccountApi.validMobile(request.param("phone"))) {
             return fail("请输入正确的手机号");
         }
         if (request.param("address", "").isEmpty()) {

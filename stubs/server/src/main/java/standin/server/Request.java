@@ -11,6 +11,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
 public final class Request {
     public final String method;
@@ -54,6 +55,13 @@ public final class Request {
         } catch (RuntimeException e) {
             return fallback;
         }
+    }
+
+    /** The page that the page and limit parameters ask for (from 1, 15 a page by default). */
+    public <T> Stream<T> page(Stream<T> all) {
+        int page = Math.max(1, intParam("page", 1));
+        int limit = Math.max(1, intParam("limit", 15));
+        return all.skip((long) (page - 1) * limit).limit(limit);
     }
 
     public String header(String name) {

@@ -166,7 +166,7 @@ public final class VideoApi {
                 "is_follow", followed, "isFollow", followed, "user", userJson(author));
     }
 
-    private Map<String, Object> userJson(Store.User user) {
+    Map<String, Object> userJson(Store.User user) {
         return Reply.map("id", user.id, "nickname", user.nickname, "avatarUrl", url(user.avatarUrl));
     }
 
@@ -192,11 +192,8 @@ public final class VideoApi {
     }
 
     private Object page(Request r, Predicate<Video> match, Comparator<Video> order) {
-        int page = Math.max(1, r.intParam("page", 1));
-        int limit = Math.max(1, r.intParam("limit", 15));
         Store.User viewer = r.user();
-        return Reply.ok(videos.stream().filter(v -> !v.deleted).filter(match).sorted(order)
-                .skip((long) (page - 1) * limit).limit(limit)
+        return Reply.ok(r.page(videos.stream().filter(v -> !v.deleted).filter(match).sorted(order))
                 .map(v -> videoJson(v, viewer)).collect(Collectors.toList()));
     }
 
@@ -317,11 +314,8 @@ public final class VideoApi {
     }
 
     private Object commentPage(Request r, Predicate<Comment> match, boolean withChilds) {
-        int page = Math.max(1, r.intParam("page", 1));
-        int limit = Math.max(1, r.intParam("limit", 15));
         Store.User viewer = r.user();
-        return Reply.ok(comments.stream().filter(match).sorted(Comparator.comparingInt((Comment c) -> c.id).reversed())
-                .skip((long) (page - 1) * limit).limit(limit)
+        return Reply.ok(r.page(comments.stream().filter(match).sorted(Comparator.comparingInt((Comment c) -> c.id).reversed()))
                 .map(c -> commentJson(c, viewer, withChilds)).collect(Collectors.toList()));
     }
 

@@ -125,13 +125,7 @@ public final class VideoUserApi {
         }
         Set<Integer> ids = fans ? fansOf(user.id) : video.follows.getOrDefault(user.id, Set.of());
         Store.User viewer = r.user();
-        return Reply.ok(page(r, ids.stream().sorted().map(store::userById).map(u -> profile(u, viewer))));
-    }
-
-    private static List<Map<String, Object>> page(Request r, Stream<Map<String, Object>> all) {
-        int page = Math.max(1, r.intParam("page", 1));
-        int limit = Math.max(1, r.intParam("limit", 15));
-        return all.skip((long) (page - 1) * limit).limit(limit).collect(Collectors.toList());
+        return Reply.ok(r.page(ids.stream().sorted().map(store::userById)).map(u -> profile(u, viewer)).collect(Collectors.toList()));
     }
 
     private interface Owned {
@@ -146,8 +140,8 @@ public final class VideoUserApi {
         }
         Store.User viewer = r.user();
         Predicate<VideoApi.Video> mine = v -> match.test(v, user.id);
-        return Reply.ok(page(r, live().filter(mine).sorted(Comparator.comparingInt((VideoApi.Video v) -> v.id).reversed())
-                .map(v -> video.videoJson(v, viewer))));
+        return Reply.ok(r.page(live().filter(mine).sorted(Comparator.comparingInt((VideoApi.Video v) -> v.id).reversed()))
+                .map(v -> video.videoJson(v, viewer)).collect(Collectors.toList()));
     }
 
     private Object blacklistAdd(Request r) {
