@@ -92,6 +92,8 @@ public abstract class AppTestCase {
 
     @After
     public void resetProcessState() throws Exception {
+        // Glide keeps the first test's application; its loads still running would post to the next test's looper.
+        com.bumptech.glide.Glide.tearDown();
         reset("com.soltalix.architecture.global.data.bean.UserManager", "INSTANCE", null);
         reset("com.soltalix.architecture.net.cache.ClanDatabase", "INSTANCE", null);
         reset("com.soltalix.architecture.app.BaseApp", "AUDIT_CHECK", false);
