@@ -34,12 +34,16 @@ public abstract class AppTestCase {
         }
     }
 
-    /** Runs the main looper (and waits for background requests) until the condition holds. */
+    /** Runs the main looper (and waits for background requests) until the condition holds; it reads the server's state between requests. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
+            boolean reached;
+            synchronized (server.store) { // the server's handlers change its state under this lock
+                reached = condition.getAsBoolean();
+            }
+            if (reached) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
