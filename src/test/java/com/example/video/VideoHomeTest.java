@@ -4,13 +4,13 @@ import static com.example.video.VideoTestSupport.feedPager;
 import static com.example.video.VideoTestSupport.find;
 import static com.example.video.VideoTestSupport.login;
 import static com.example.video.VideoTestSupport.shows;
+import static com.example.video.VideoTestSupport.tapTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -32,11 +32,6 @@ public class VideoHomeTest extends VideoTestCase {
     @After
     public void restoreRing() {
         server.video.circleSeconds = 30;
-    }
-
-    private static void tapTab(WhbMainActivity main, String title) {
-        find(main.getWindow().getDecorView(), TextView.class, v -> v.getText().toString().equals(title)
-                && v.getParent().getParent() instanceof com.androidkun.xtablayout.XTabLayout).get(0).performClick();
     }
 
     @Test

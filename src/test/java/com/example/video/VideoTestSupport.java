@@ -87,4 +87,10 @@ final class VideoTestSupport {
         return !find(activity.getWindow().getDecorView(), TextView.class,
                 v -> v.getText() != null && v.getText().toString().contains(text)).isEmpty();
     }
+
+    /** Taps the video home's top tab of the title. */
+    static void tapTab(Activity main, String title) {
+        find(main.getWindow().getDecorView(), TextView.class, v -> v.getText().toString().equals(title)
+                && v.getParent().getParent() instanceof com.androidkun.xtablayout.XTabLayout).get(0).performClick();
+    }
 }

@@ -108,6 +108,8 @@ class VideoFragment : BaseProjectFragment() {
             override fun getItem(position: Int) = pages[position]
             override fun getPageTitle(position: Int) = titles[position]
         }
+        // The feeds keep their views: a feed made again would set up its player a second time.
+        binding.viewPager.offscreenPageLimit = pages.size - 1
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 curPage = position

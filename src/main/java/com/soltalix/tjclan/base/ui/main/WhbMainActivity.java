@@ -68,7 +68,8 @@ public class WhbMainActivity extends BaseProjectActivity {
         fragments.put(3, new WelfareFragment());
         fragments.put(4, new MineFragment());
         mBinding.viewPager.setUserInputEnabled(false);
-        mBinding.viewPager.setOffscreenPageLimit(1);
+        // Every page stays alive: a page sets itself up once, with its first view.
+        mBinding.viewPager.setOffscreenPageLimit(fragments.size() - 1);
         mBinding.viewPager.setAdapter(new MainFragmentAdapter(this, fragments));
         tabs = new TextView[]{mBinding.tabIndex, mBinding.tabHot, mBinding.tabMake, mBinding.tabWelfare, mBinding.tabMine};
         for (int i = 0; i < tabs.length; i++) {
