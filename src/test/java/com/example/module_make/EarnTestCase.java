@@ -38,7 +38,7 @@ public abstract class EarnTestCase extends AppTestCase {
 
     /** Caches the user's profile as the app does after api/users/mine. */
     protected static void cacheProfile(Store.User user) {
-        UserManager.getInstance().save(new Gson().fromJson(new Gson().toJson(user.toJson()), UserInfoBean.class));
+        UserManager.getInstance().save(new Gson().fromJson(new Gson().toJson(server.videoUser.profile(user, user)), UserInfoBean.class));
     }
 
     private final List<ActivityController<?>> started = new ArrayList<>();

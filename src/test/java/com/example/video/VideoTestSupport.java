@@ -29,7 +29,7 @@ final class VideoTestSupport {
         Store.User user = server.store.newUser("viewer" + System.nanoTime() % 100000 + "_" + ++users, null, "pwd123456");
         String token = server.store.openSession(user);
         SPUtils.getInstance().put("whb_token", token);
-        UserManager.getInstance().save(new Gson().fromJson(new Gson().toJson(user.toJson()), UserInfoBean.class));
+        UserManager.getInstance().save(new Gson().fromJson(new Gson().toJson(server.videoUser.profile(user, user)), UserInfoBean.class));
         return user;
     }
 

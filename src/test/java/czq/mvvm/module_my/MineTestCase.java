@@ -77,7 +77,7 @@ public abstract class MineTestCase extends AppTestCase {
     /** Saves the server's copy of the user as the app's cached user. */
     protected void refreshLocalUser() {
         Gson gson = new Gson();
-        UserManager.getInstance().save(gson.fromJson(gson.toJson(user.toJson()), UserInfoBean.class));
+        UserManager.getInstance().save(gson.fromJson(gson.toJson(server.videoUser.profile(user, user)), UserInfoBean.class));
     }
 
     protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
@@ -162,7 +162,7 @@ public abstract class MineTestCase extends AppTestCase {
         }
     }
 
-    static View find(View view, String text) {
+    protected static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

@@ -324,6 +324,7 @@ public class MineFragment extends BaseProjectFragment implements View.OnClickLis
             @Override
             protected void dataResult(StatusInfo statusInfo, UserInfoBean result) {
                 if (statusInfo.isSuccessful()) {
+                    mViewModel.userInfoLiveData.setValue(result);
                     // The server counts replace the placeholder titles, which requires tabs 0 and
                     // 1 to exist.
                     mBinding.mineTab.getTabAt(0).setText("作品（"+result.getVideo_nums()+"）");

@@ -72,8 +72,14 @@ public class MineFragmentTest extends MineTestCase {
         pass(600);
     }
 
+    /** The header's number above the label. */
+    private String count(int label) {
+        View box = (View) find(mine.requireView(), getString(label)).getParent();
+        return ((android.widget.TextView) ((android.view.ViewGroup) box).getChildAt(0)).getText().toString();
+    }
+
     @Test
-    public void showsProfileCountsAndOpensShortcuts() {
+    public void showsProfileCountsAndOpensShortcuts() throws Exception {
         login();
         user.nickname = "小明";
         for (int i = 0; i < 3; i++) {
@@ -82,21 +88,36 @@ public class MineFragmentTest extends MineTestCase {
         for (int i = 0; i < 5; i++) {
             server.video.videos.get(i).likes.add(user.id);
         }
+        Store.User fan = server.store.userById(1);
+        server.video.follows.computeIfAbsent(fan.id, k -> new java.util.HashSet<>()).add(user.id);
+        server.video.follows.computeIfAbsent(2, k -> new java.util.HashSet<>()).add(user.id);
+        server.video.follows.computeIfAbsent(user.id, k -> new java.util.HashSet<>()).add(fan.id);
         refreshLocalUser();
         openMineTab();
-        waitShows(main, "作品（3）");
-        assertTrue(shows(main, "喜欢（5）"));
-        assertTrue(shows(main, "小明"));
-        assertTrue(shows(main, "ID：" + user.id));
-        tap(main, "小明");
+        View header = mine.requireView();
+        waitFor(() -> find(header, "作品（3）") != null);
+        assertNotNull(find(header, "喜欢（5）"));
+        assertNotNull(find(header, "小明"));
+        assertNotNull(find(header, "ID：" + user.id));
+        assertEquals("5", count(R.string.mine_zan));
+        assertEquals("1", count(R.string.mine_attention));
+        assertEquals("2", count(R.string.mine_fens));
+
+        assertEquals(0, post("api/users/follow", "token", token, "fuser_id", "3"));
+        assertEquals(0, post("api/video/zan", "token", token, "id", String.valueOf(server.video.videos.get(5).id)));
+        tapId(main, com.soltalix.tjclan.base.R.id.tabIndex);
+        tapId(main, com.soltalix.tjclan.base.R.id.tabMine);
+        waitFor(() -> "2".equals(count(R.string.mine_attention)) && "6".equals(count(R.string.mine_zan)));
+
+        tap(header, "小明");
         assertEquals(UserInfoActivity.class.getName(), started().getComponent().getClassName());
-        tap(main, getString(R.string.mine_fens));
+        tap(header, getString(R.string.mine_fens));
         Intent fans = started();
         assertEquals(NewsMessageFensActivity.class.getName(), fans.getComponent().getClassName());
         assertEquals(user.id, fans.getIntExtra("userId", 0));
-        tap(main, getString(R.string.mine_attention));
+        tap(header, getString(R.string.mine_attention));
         assertEquals(MineAttentionActivity.class.getName(), started().getComponent().getClassName());
-        tap(main, getString(R.string.mine_zan));
+        tap(header, getString(R.string.mine_zan));
         assertEquals(NewsMessageZanActivity.class.getName(), started().getComponent().getClassName());
     }
 

@@ -16,6 +16,7 @@ public final class AccountApi {
     public static final String REGISTER = "1", SMS_LOGIN = "2", FORGOT = "5", WX_BIND = "7";
     static final String UNBOUND = "未绑定账号";
 
+    private final StandInServer server;
     private final Store store;
     /** "platform:version" pairs under store review: the app hides its gold features for them. */
     public final Set<String> underReview = new HashSet<>();
@@ -28,6 +29,7 @@ public final class AccountApi {
     private final Map<String, String> lastPurpose = new HashMap<>();
 
     AccountApi(StandInServer server) {
+        this.server = server;
         store = server.store;
         server.route("api/index/platHide", this::platHide);
         server.route("api/index/captcha", this::captcha);
@@ -219,7 +221,7 @@ public final class AccountApi {
 
     private Object mine(Request request) {
         Store.User user = request.user();
-        return user == null ? Reply.fail(401, "请先登录") : Reply.ok(user.toJson());
+        return user == null ? Reply.fail(401, "请先登录") : Reply.ok(server.videoUser.profile(user, user));
     }
 
     private Object about(Request request) {

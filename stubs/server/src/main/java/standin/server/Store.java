@@ -39,7 +39,7 @@ public final class Store {
             this.id = id;
         }
 
-        /** The profile as the app's UserInfoBean reads it. */
+        /** The user's own fields as the app's UserInfoBean reads them; VideoUserApi.profile adds the counts. */
         public Map<String, Object> toJson() {
             Map<String, Object> json = new LinkedHashMap<>();
             json.put("id", String.valueOf(id));
@@ -54,14 +54,6 @@ public final class Store {
             json.put("total_profit", new java.math.BigDecimal(gold).divide(new java.math.BigDecimal(10000))
                     .setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
             json.put("parent_name", parentName);
-            json.put("signin_nums", "0");
-            json.put("fans_nums", "0");
-            json.put("follow_nums", "0");
-            json.put("getzannum", "0");
-            json.put("like_nums", "0");
-            json.put("video_nums", 0);
-            json.put("is_follow", 0);
-            json.put("is_owner", 0);
             json.put("wxbind", openId == null ? 0 : 1);
             json.putAll(extra);
             return json;

@@ -94,10 +94,17 @@ public final class VideoUserApi {
                 .collect(Collectors.toSet());
     }
 
-    /** A profile as UserInfoBean reads it, with its counts and whether the viewer follows it. */
+    private static final Map<String, Object> NO_PLACE = Reply.map("id", 0, "name", "");
+
+    /**
+     * A profile as UserInfoBean reads it, with its counts and whether the viewer follows it: every
+     * profile reply is made here. An unset area is three empty names.
+     */
     public Map<String, Object> profile(Store.User user, Store.User viewer) {
         Map<String, Object> json = user.toJson();
         json.put("avatarUrl", video.url(user.avatarUrl));
+        json.putIfAbsent("region", Reply.map("province", NO_PLACE, "city", NO_PLACE, "district", NO_PLACE));
+        json.put("signin_nums", String.valueOf(EarnApi.signinNums(user)));
         json.put("fans_nums", String.valueOf(fansOf(user.id).size()));
         json.put("follow_nums", String.valueOf(video.follows.getOrDefault(user.id, Set.of()).size()));
         json.put("getzannum", String.valueOf(live().filter(v -> v.userId == user.id).mapToInt(v -> v.likes.size()).sum()));

@@ -113,6 +113,7 @@ public class UserInfoTest extends MineTestCase {
     public void choosesAnAreaLevelByLevel() throws Exception {
         login();
         UserInfoActivity page = start(UserInfoActivity.class);
+        assertFalse(shows(page, "null null null"));
         tap(page, page.getString(R.string.mine_userinfo_address));
         SelectAreaActivity area = follow(SelectAreaActivity.class);
         waitShows(area, "浙江省");
