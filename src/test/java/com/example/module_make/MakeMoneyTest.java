@@ -124,6 +124,12 @@ public class MakeMoneyTest extends EarnTestCase {
         SPUtils.getInstance().put("PERMISSION_TAKE_PHOTO", System.currentTimeMillis());
         clickTask(page(main).task1.getRoot());
         assertEquals("a refusal within 48 hours is not asked again", "请在系统设置中开启相机、录音和存储权限", toast());
+        SPUtils.getInstance().remove("PERMISSION_TAKE_PHOTO");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.MANAGE_EXTERNAL_STORAGE");
+        clickTask(page(main).task1.getRoot());
+        assertEquals(com.example.whb_video.activity.ClanCameraActivity.class.getName(), org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         clickTask(page(main).task2.getRoot());
         settle();
         assertEquals(0, ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.viewPager)).getCurrentItem());

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.video_play.ui.TikTokActivity;
+import com.example.whb_video.activity.ClanCameraActivity;
 import com.example.whb_video.R;
 import com.example.whb_video.activity.user.OtherUserInfoActivity;
 
@@ -58,6 +60,12 @@ public class PlayerControlsTest extends VideoTestCase {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OtherUserInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(author.id, next.getIntExtra("id", 0));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        page.findViewById(R.id.ivPublish).performClick();
+        assertEquals(ClanCameraActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         video.deleted = true;
         page.findViewById(R.id.rlLike).performClick();

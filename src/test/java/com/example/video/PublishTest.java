@@ -4,25 +4,34 @@ import static com.example.video.VideoTestSupport.login;
 import static com.example.video.VideoTestSupport.shows;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.example.whb_video.R;
 import com.example.whb_video.activity.CheckAndPublishActivity;
+import com.example.whb_video.activity.ClanCameraActivity;
 import com.example.whb_video.activity.PublishVideoActivity;
+import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -39,10 +48,58 @@ public class PublishTest extends VideoTestCase {
     private static String recording() throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "clip" + System.nanoTime() + ".mp4");
         Files.write(file.toPath(), CLIP);
+        return withFrame(file.getAbsolutePath());
+    }
+
+    private static String withFrame(String path) {
         Bitmap frame = Bitmap.createBitmap(32, 48, Bitmap.Config.ARGB_8888);
         frame.eraseColor(Color.BLUE);
-        ShadowMediaMetadataRetriever.addFrame(file.getAbsolutePath(), 1, frame);
-        return file.getAbsolutePath();
+        ShadowMediaMetadataRetriever.addFrame(path, 1, frame);
+        return path;
+    }
+
+    /** The camera page that the home's camera icon opens, and the recording it asks the device for. */
+    private static ShadowActivity.IntentForResult openCamera(WhbMainActivity main, ClanCameraActivity[] camera) {
+        main.findViewById(R.id.camera_iv).performClick();
+        Intent open = ProfileTest.nextStarted();
+        assertEquals(ClanCameraActivity.class.getName(), open.getComponent().getClassName());
+        camera[0] = Robolectric.buildActivity(ClanCameraActivity.class, open).setup().get();
+        ShadowActivity.IntentForResult record = shadowOf(camera[0]).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, record.intent.getAction());
+        assertNull("the device's camera app records", ProfileTest.nextStarted().getComponent());
+        return record;
+    }
+
+    @Test
+    public void aClipRecordedFromTheHomeCameraIsPublishedAndACancelledOneIsNot() throws IOException {
+        Store.User me = login(server);
+        WhbMainActivity main = Robolectric.buildActivity(WhbMainActivity.class).setup().get();
+        waitFor(() -> VideoTestSupport.feedPager(main) != null);
+        ClanCameraActivity[] camera = new ClanCameraActivity[1];
+        ShadowActivity.IntentForResult record = openCamera(main, camera);
+        Uri output = record.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = camera[0].getContentResolver().openOutputStream(output)) {
+            out.write(CLIP);
+        }
+        shadowOf(camera[0]).receiveResult(record.intent, Activity.RESULT_OK, new Intent());
+        assertTrue(camera[0].isFinishing());
+        Intent next = ProfileTest.nextStarted();
+        assertEquals(PublishVideoActivity.class.getName(), next.getComponent().getClassName());
+
+        PublishVideoActivity page = publishPage(withFrame(next.getStringExtra("data")));
+        ((EditText) page.findViewById(R.id.et_publish)).setText("首页拍的视频");
+        page.findViewById(R.id.tvPublish).performClick();
+        waitFor(() -> server.video.videos.stream().anyMatch(v -> v.title.equals("首页拍的视频")) && me.gold == 100);
+        VideoApi.Video video = server.video.videos.get(server.video.videos.size() - 1);
+        assertArrayEquals(CLIP, download(server.video.url(video.filename)));
+
+        int videos = server.video.videos.size();
+        record = openCamera(main, camera);
+        shadowOf(camera[0]).receiveResult(record.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(camera[0].isFinishing());
+        assertNull(ProfileTest.nextStarted());
+        settle();
+        assertEquals(videos, server.video.videos.size());
     }
 
     private static PublishVideoActivity publishPage(String path) {
