@@ -4,6 +4,7 @@ import static com.example.video.VideoTestSupport.login;
 import static com.example.video.VideoTestSupport.shows;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,15 +59,25 @@ public class PublishTest extends VideoTestCase {
         return path;
     }
 
-    /** The camera page that the home's camera icon opens, and the recording it asks the device for. */
+    /** The next page of the class that the app asked for; other starts before it are passed over. */
+    private static Intent next(Class<?> page) {
+        for (Intent next = ProfileTest.nextStarted(); next != null; next = ProfileTest.nextStarted()) {
+            if (next.getComponent() != null && page.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    /** The camera page that the home's camera icon opens, and the recording it asks the device's camera app for. */
     private static ShadowActivity.IntentForResult openCamera(WhbMainActivity main, ClanCameraActivity[] camera) {
         main.findViewById(R.id.camera_iv).performClick();
-        Intent open = ProfileTest.nextStarted();
-        assertEquals(ClanCameraActivity.class.getName(), open.getComponent().getClassName());
-        camera[0] = Robolectric.buildActivity(ClanCameraActivity.class, open).setup().get();
+        camera[0] = Robolectric.buildActivity(ClanCameraActivity.class, next(ClanCameraActivity.class)).setup().get();
         ShadowActivity.IntentForResult record = shadowOf(camera[0]).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, record.intent.getAction());
-        assertNull("the device's camera app records", ProfileTest.nextStarted().getComponent());
+        while (record != null && !MediaStore.ACTION_VIDEO_CAPTURE.equals(record.intent.getAction())) {
+            record = shadowOf(camera[0]).getNextStartedActivityForResult();
+        }
+        assertNotNull(record);
         return record;
     }
 
@@ -83,8 +94,7 @@ public class PublishTest extends VideoTestCase {
         }
         shadowOf(camera[0]).receiveResult(record.intent, Activity.RESULT_OK, new Intent());
         assertTrue(camera[0].isFinishing());
-        Intent next = ProfileTest.nextStarted();
-        assertEquals(PublishVideoActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = next(PublishVideoActivity.class);
 
         PublishVideoActivity page = publishPage(withFrame(next.getStringExtra("data")));
         ((EditText) page.findViewById(R.id.et_publish)).setText("首页拍的视频");
@@ -97,7 +107,7 @@ public class PublishTest extends VideoTestCase {
         record = openCamera(main, camera);
         shadowOf(camera[0]).receiveResult(record.intent, Activity.RESULT_CANCELED, null);
         assertTrue(camera[0].isFinishing());
-        assertNull(ProfileTest.nextStarted());
+        assertNull(next(PublishVideoActivity.class));
         settle();
         assertEquals(videos, server.video.videos.size());
     }

@@ -99,6 +99,8 @@ public abstract class AppTestCase {
         // Glide keeps the first test's application; its loads still running would post to the next test's looper.
         com.bumptech.glide.Glide.tearDown();
         reset("com.soltalix.architecture.global.data.bean.UserManager", "INSTANCE", null);
+        // FileProvider keeps the folders of the test that used it first; each test has its own.
+        reset("androidx.core.content.FileProvider", "sCache", new java.util.HashMap<>());
         reset("com.soltalix.architecture.net.cache.ClanDatabase", "INSTANCE", null);
         reset("com.soltalix.architecture.app.BaseApp", "AUDIT_CHECK", false);
         Field prefs = Class.forName("com.blankj.utilcode.util.SPUtils").getDeclaredField("SP_UTILS_MAP");
