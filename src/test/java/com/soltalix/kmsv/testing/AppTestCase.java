@@ -96,6 +96,12 @@ public abstract class AppTestCase {
 
     @After
     public void resetProcessState() throws Exception {
+        // Pages of this test stay open: their requests end and reach them now, not in the next test.
+        long end = System.currentTimeMillis() + 3_000;
+        for (int calm = 0; calm < 5 && System.currentTimeMillis() < end; calm = server.busy() ? 0 : calm + 1) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         // Glide keeps the first test's application; its loads still running would post to the next test's looper.
         com.bumptech.glide.Glide.tearDown();
         reset("com.soltalix.architecture.global.data.bean.UserManager", "INSTANCE", null);

@@ -33,6 +33,7 @@ public final class StandInServer {
     public final MineApi mine = new MineApi(this);
     public final OldUserApi oldUser = new OldUserApi(this);
     private HttpServer http;
+    private final java.util.concurrent.atomic.AtomicInteger serving = new java.util.concurrent.atomic.AtomicInteger();
 
     /** Registers a handler for a path relative to the base URL, e.g. "api/index/login". */
     public void route(String path, Handler handler) {
@@ -67,7 +68,21 @@ public final class StandInServer {
         return running;
     }
 
+    /** True while a request is being answered. */
+    public boolean busy() {
+        return serving.get() > 0;
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
+        serving.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            serving.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Object reply;
         int status = 200;
