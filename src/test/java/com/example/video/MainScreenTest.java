@@ -11,10 +11,13 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.module_make.ui.MakeMoneyFragment;
 import com.example.module_welfare.ui.WelfareFragment;
+import com.example.video_play.adapter.HotspotMutilAdapter;
+import com.example.video_play.ui.VideoHotSpotFragment;
 import com.example.whb_video.fragment.VideoFragment;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
@@ -27,6 +30,9 @@ import com.soltalix.architecture.utils.EventUtils;
 import org.junit.Test;
 
 import czq.mvvm.module_my.ui.MineFragment;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import standin.server.Store;
 import org.robolectric.Robolectric;
@@ -74,16 +80,18 @@ public class MainScreenTest extends VideoTestCase {
         server.video.follows.computeIfAbsent(viewer.id, k -> new java.util.HashSet<>()).add(author.id);
         server.store.addGold(viewer, 25000, "新人奖励", "new");
         WhbMainActivity main = Robolectric.buildActivity(WhbMainActivity.class).setup().get();
-        int[] tabs = {R.id.tabMake, R.id.tabWelfare, R.id.tabMine};
-        Class<?>[] pages = {MakeMoneyFragment.class, WelfareFragment.class, MineFragment.class};
-        String[] texts = {"25000", "25000", "ID：" + viewer.id};
+        int[] tabs = {R.id.tabHot, R.id.tabMake, R.id.tabWelfare, R.id.tabMine};
+        List<BooleanSupplier> shown = List.of(
+                () -> !find(fragment(main, VideoHotSpotFragment.class).requireView(), RecyclerView.class,
+                        v -> v.getAdapter() instanceof HotspotMutilAdapter && v.getAdapter().getItemCount() > 0).isEmpty(),
+                () -> pageShows(fragment(main, MakeMoneyFragment.class), "25000"),
+                () -> pageShows(fragment(main, WelfareFragment.class), "25000"),
+                () -> pageShows(fragment(main, MineFragment.class), "ID：" + viewer.id));
         for (int round = 0; round < 2; round++) {
             waitFor(() -> homeWorks(main));
             for (int i = 0; i < tabs.length; i++) {
                 main.findViewById(tabs[i]).performClick();
-                Class<?> page = pages[i];
-                String text = texts[i];
-                waitFor(() -> pageShows((Fragment) fragment(main, page), text));
+                waitFor(shown.get(i));
             }
             main.findViewById(R.id.tabIndex).performClick();
         }
