@@ -7,9 +7,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.google.gson.Gson;
-import com.soltalix.architecture.global.data.bean.UserInfoBean;
-import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.kmsv.testing.AppTestCase;
 import com.soltalix.tjclan.base.ui.main.WhbMainActivity;
 
@@ -34,11 +31,6 @@ public abstract class EarnTestCase extends AppTestCase {
         SPUtils.getInstance().put("whb_token", server.store.openSession(user));
         cacheProfile(user);
         return user;
-    }
-
-    /** Caches the user's profile as the app does after api/users/mine. */
-    protected static void cacheProfile(Store.User user) {
-        UserManager.getInstance().save(new Gson().fromJson(new Gson().toJson(server.videoUser.profile(user, user)), UserInfoBean.class));
     }
 
     private final List<ActivityController<?>> started = new ArrayList<>();

@@ -3,6 +3,7 @@ package com.example.video;
 import static com.example.video.VideoTestSupport.find;
 import static com.example.video.VideoTestSupport.fragment;
 import static com.example.video.VideoTestSupport.login;
+import static com.example.video.VideoTestSupport.loginFollowing;
 import static com.example.video.VideoTestSupport.shows;
 import static com.example.video.VideoTestSupport.tapTab;
 import static org.junit.Assert.assertEquals;
@@ -74,10 +75,7 @@ public class MainScreenTest extends VideoTestCase {
 
     @Test
     public void pagesLeftForOtherTabsComeBackWhole() {
-        Store.User author = server.store.newUser("backAuthor" + System.nanoTime(), null, "x");
-        server.video.addVideo(author, "关注的人的视频", "files/seed1.mp4", "files/seed1.png");
-        Store.User viewer = login(server);
-        server.video.follows.computeIfAbsent(viewer.id, k -> new java.util.HashSet<>()).add(author.id);
+        Store.User viewer = loginFollowing(server, "关注的人的视频");
         server.store.addGold(viewer, 25000, "新人奖励", "new");
         WhbMainActivity main = Robolectric.buildActivity(WhbMainActivity.class).setup().get();
         int[] tabs = {R.id.tabHot, R.id.tabMake, R.id.tabWelfare, R.id.tabMine};

@@ -3,6 +3,7 @@ package com.example.video;
 import static com.example.video.VideoTestSupport.feedPager;
 import static com.example.video.VideoTestSupport.find;
 import static com.example.video.VideoTestSupport.login;
+import static com.example.video.VideoTestSupport.loginFollowing;
 import static com.example.video.VideoTestSupport.shows;
 import static com.example.video.VideoTestSupport.tapTab;
 import static org.junit.Assert.assertEquals;
@@ -36,10 +37,7 @@ public class VideoHomeTest extends VideoTestCase {
 
     @Test
     public void topTabsSwitchFeedsAndTheIconsOpenSearch() {
-        Store.User author = server.store.newUser("followed" + System.nanoTime(), null, "x");
-        server.video.addVideo(author, "关注的人的新视频", "files/seed1.mp4", "files/seed1.png");
-        Store.User viewer = login(server);
-        server.video.follows.computeIfAbsent(viewer.id, k -> new java.util.HashSet<>()).add(author.id);
+        loginFollowing(server, "关注的人的新视频");
         WhbMainActivity main = Robolectric.buildActivity(WhbMainActivity.class).setup().get();
         waitFor(() -> feedPager(main) != null);
         ViewPager pages = find(main.getWindow().getDecorView(), ViewPager.class, v -> true).get(0);

@@ -6,9 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.google.gson.Gson;
-import com.soltalix.architecture.global.data.bean.UserInfoBean;
-import com.soltalix.architecture.global.data.bean.UserManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +21,21 @@ final class VideoTestSupport {
     private VideoTestSupport() {
     }
 
+    /** Signs in a new user who follows a new author of a video with the title. */
+    static Store.User loginFollowing(StandInServer server, String title) {
+        Store.User author = server.store.newUser("followed" + System.nanoTime(), null, "x");
+        server.video.addVideo(author, title, "files/seed1.mp4", "files/seed1.png");
+        Store.User viewer = login(server);
+        server.video.follows.computeIfAbsent(viewer.id, k -> new java.util.HashSet<>()).add(author.id);
+        return viewer;
+    }
+
     /** Creates a user on the server and signs him in as the login screen would. */
     static Store.User login(StandInServer server) {
         Store.User user = server.store.newUser("viewer" + System.nanoTime() % 100000 + "_" + ++users, null, "pwd123456");
         String token = server.store.openSession(user);
         SPUtils.getInstance().put("whb_token", token);
-        UserManager.getInstance().save(new Gson().fromJson(new Gson().toJson(server.videoUser.profile(user, user)), UserInfoBean.class));
+        com.soltalix.kmsv.testing.AppTestCase.cacheProfile(user);
         return user;
     }
 

@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
-import com.soltalix.architecture.global.data.bean.UserInfoBean;
-import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.kmsv.testing.AppTestCase;
 
 import org.junit.Before;
@@ -76,8 +74,7 @@ public abstract class MineTestCase extends AppTestCase {
 
     /** Saves the server's copy of the user as the app's cached user. */
     protected void refreshLocalUser() {
-        Gson gson = new Gson();
-        UserManager.getInstance().save(gson.fromJson(gson.toJson(server.videoUser.profile(user, user)), UserInfoBean.class));
+        cacheProfile(user);
     }
 
     protected static <T extends Activity> T start(Class<T> cls, Intent intent) {

@@ -58,6 +58,13 @@ public abstract class AppTestCase {
         }
     }
 
+    /** Caches the user's profile as the app does after api/users/mine. */
+    public static void cacheProfile(standin.server.Store.User user) {
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        com.soltalix.architecture.global.data.bean.UserManager.getInstance().save(gson.fromJson(
+                gson.toJson(server.videoUser.profile(user, user)), com.soltalix.architecture.global.data.bean.UserInfoBean.class));
+    }
+
     /** Lets requests finish and the main looper run for a short while. */
     public static void settle() {
         long end = System.currentTimeMillis() + 500;
