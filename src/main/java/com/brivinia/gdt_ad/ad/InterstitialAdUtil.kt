@@ -69,6 +69,7 @@ class InterstitialAdUtil(
 
             override fun onRenderFail() {
                 Log.i(TAG, "onRenderFail: ")
+                adCallback.onAdFailed("render fail")
                 destory()
             }
 
