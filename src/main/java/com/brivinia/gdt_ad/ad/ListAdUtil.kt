@@ -1,6 +1,7 @@
 package com.brivinia.gdt_ad.ad
 
 import android.content.Context
+import android.os.SystemClock
 import android.util.Log
 import com.blankj.utilcode.util.ThreadUtils
 import com.qq.e.ads.nativ.NativeADUnifiedListener
@@ -41,7 +42,7 @@ class ListAdUtil(context: Context, adId: String, adCallback: ADCallback) {
                     for (i in 0 until size) {
                         mAds?.add(ads[i])
                         // 逐个错开预加载视频
-                        ThreadUtils.getMainHandler().postDelayed({
+                        ThreadUtils.getMainHandler().postAtTime({
                             ads[i].preloadVideo(object : VideoPreloadListener {
                                 override fun onVideoCached() {
                                     Log.i(TAG, "onVideoCached:---------- ")
@@ -52,7 +53,7 @@ class ListAdUtil(context: Context, adId: String, adCallback: ADCallback) {
                                 }
 
                             })
-                        }, i * 800L)
+                        }, this@ListAdUtil, SystemClock.uptimeMillis() + i * 800L)
                     }
                 }
             }
@@ -98,6 +99,7 @@ class ListAdUtil(context: Context, adId: String, adCallback: ADCallback) {
      * Afterwards mAds is null, so resume and preloadAllAd do nothing.
      */
     fun destroy() {
+        ThreadUtils.getMainHandler().removeCallbacksAndMessages(this)
         mAds?.let { ads ->
             ads.forEach {
                 it?.destroy()
