@@ -83,6 +83,9 @@ public class MakeMoneyFragment extends BaseProjectFragment {
             mBinding.task2.setClickEvent(clickProxyImp);
             mBinding.task3.setClickEvent(clickProxyImp);
             mBinding.task4.setClickEvent(clickProxyImp);
+            if (nativeAdUtil != null) {
+                nativeAdUtil.destory();
+            }
             nativeAdUtil = new NativeAdSingleUtil(requireActivity(), "YOUR_NATIVE_AD_ID", mBinding.adContainer, new ADCallback() {
             }, -1);
         }
@@ -158,11 +161,11 @@ public class MakeMoneyFragment extends BaseProjectFragment {
                     int currSignInDay = Integer.parseInt(mViewModel.userLiveData.getValue().signin_nums) % 7;
                     currSignIn = mineBean.signin;
                     // A non-zero signin id means today is already signed and counted, so the
-                    // remainder is today's day. Otherwise today is the next day. Example: a count
+                    // remainder is today's day, with 0 meaning day 7. Otherwise today is the next day. Example: a count
                     // of 9 not yet signed today gives 9 % 7 + 1 = day 3 (index 2), and a count of
                     // 9 signed today gives day 2.
                     if (mineBean.signin.id != 0) {
-                        MakeMoneyFragment.this.currSignInDay = currSignInDay;
+                        MakeMoneyFragment.this.currSignInDay = currSignInDay == 0 ? 7 : currSignInDay;
                     } else {
                         MakeMoneyFragment.this.currSignInDay = currSignInDay + 1;
                     }
@@ -237,7 +240,9 @@ public class MakeMoneyFragment extends BaseProjectFragment {
         mViewModel.signinLiveData.observe(MakeMoneyFragment.this, new DataObserver<Signin>(this) {
             @Override
             protected void dataResult(StatusInfo result, Signin data) {
-                ToastUtils.showShort(result.statusMessage);
+                if (result != null) {
+                    ToastUtils.showShort(result.statusMessage);
+                }
                 if (result != null && result.isSuccessful() && data != null) {
                     UserInfoBean user = UserManager.getInstance().getUser();
                     // Raises the cached count before refreshing, so the recomputed day moves past
@@ -246,9 +251,7 @@ public class MakeMoneyFragment extends BaseProjectFragment {
                     requestData();
                     ShowGetJinBeRedDialog dialog = new ShowGetJinBeRedDialog(requireActivity(), "签到成功", new VideoGold(data.gold, data.id + ""), getString(R.string.get_double_gold_tip));
 
-                    if (popupView == null) {
-                        popupView = new XPopup.Builder(getContext()).asCustom(dialog);
-                    }
+                    popupView = new XPopup.Builder(getContext()).isDestroyOnDismiss(true).asCustom(dialog);
 
                     popupView.show();
                 }
@@ -260,13 +263,15 @@ public class MakeMoneyFragment extends BaseProjectFragment {
             protected void dataResult(StatusInfo result, WithGoldResult data) {
                 // Code 0 means the reward was granted, and the dialog shows the gold returned.
                 // Otherwise the server message is shown.
-                if (data.getCode() == 0) {
+                if (data != null && data.getCode() == 0) {
                     ShowGetJinBeRedDialog dialog = new ShowGetJinBeRedDialog(requireActivity(), "观看视频", data.getData(), getString(R.string.get_more_gold));
                     new XPopup.Builder(requireContext())
                             .isDestroyOnDismiss(true)
                             .asCustom(dialog).show();
-                } else {
+                } else if (data != null) {
                     showShortToast(data.getMsg());
+                } else if (result != null) {
+                    showShortToast(result.statusMessage);
                 }
             }
         });
@@ -283,7 +288,7 @@ public class MakeMoneyFragment extends BaseProjectFragment {
             // position is 1-based and matches currSignInDay, so taps on other days do nothing. If
             // not signed yet, this signs in. If signed but not doubled, it asks for the
             // double-gold video. If signed and doubled, nothing happens.
-            if (currSignInDay == position) {
+            if (currSignInDay == position && currSignIn != null) {
                 if (currSignIn.id == 0) {
                     mViewModel.signinAdd();
                 } else {
