@@ -31,6 +31,8 @@ public class WelfareRequest {
     public Observable<ArrayBean> indexIncomeDesc(int page, int limit){
         HashMap<String,Object> params = new HashMap<>();
         params.put("token", UserManager.getInstance().getToken());
+        params.put("page",page);
+        params.put("limit",limit);
         return BaseDataRepository.getInstance().indexIncomeDesc(params);
     }
 
