@@ -98,20 +98,22 @@ public class PreloadManager {
         volatile boolean mIsCanceled;
         volatile boolean mIsExecuted;
         volatile boolean mIsCompleted;
+        volatile int mGeneration;
 
         PreloadTask(String rawUrl, int position) {
             mRawUrl = rawUrl;
             mPosition = position;
         }
 
-        void executeOn(ExecutorService executorService) {
+        synchronized void executeOn(ExecutorService executorService) {
             if (mIsExecuted) return;
             mIsExecuted = true;
             mIsCanceled = false;
-            executorService.submit(this);
+            final int generation = ++mGeneration;
+            executorService.submit(() -> load(generation));
         }
 
-        void cancel() {
+        synchronized void cancel() {
             if (mIsExecuted) {
                 mIsCanceled = true;
                 mIsExecuted = false;
@@ -120,6 +122,10 @@ public class PreloadManager {
 
         @Override
         public void run() {
+            load(mGeneration);
+        }
+
+        private void load(int generation) {
             HttpURLConnection connection = null;
             try {
                 connection = (HttpURLConnection) new URL(mRawUrl).openConnection();
@@ -129,16 +135,21 @@ public class PreloadManager {
                     byte[] buffer = new byte[8 * 1024];
                     int total = 0;
                     int read;
-                    while (!mIsCanceled && total < PRELOAD_LENGTH && (read = in.read(buffer)) != -1) {
+                    while (!mIsCanceled && generation == mGeneration && total < PRELOAD_LENGTH
+                            && (read = in.read(buffer)) != -1) {
                         total += read;
                     }
-                    mIsCompleted = !mIsCanceled;
+                    synchronized (this) {
+                        mIsCompleted = !mIsCanceled && generation == mGeneration;
+                    }
                 }
             } catch (Exception e) {
                 Log.i(TAG, "preload failed: " + mRawUrl + " " + e);
             } finally {
                 if (connection != null) connection.disconnect();
-                mIsExecuted = false;
+                synchronized (this) {
+                    if (generation == mGeneration) mIsExecuted = false;
+                }
             }
         }
     }
