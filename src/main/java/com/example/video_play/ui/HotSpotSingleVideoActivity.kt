@@ -167,6 +167,7 @@ class HotSpotSingleVideoActivity : BaseProjectActivity() {
     override fun onDestroy() {
         super.onDestroy()
         releaseVideoView()
+        VideoViewManager.instance().remove("single")
     }
 
     override fun subscribe() {
