@@ -122,6 +122,7 @@ class TikTokFragment : BaseProjectFragment() {
     private var mCurrentItem: VideoDataBean? = null
 
     private var controllerView: ControllerView? = null
+    private var mStateChangeListener: VideoView.OnStateChangeListener? = null
 
     private var fragmentTikTokBinding: FragmentTikTokBinding? = null
     private var firstIn = true
@@ -461,7 +462,8 @@ class TikTokFragment : BaseProjectFragment() {
                     Log.i("1234", "startPlay: --------------mCurPos ${mCurPos}")
 
                     mCurrentItem = videoDataBean
-                    mVideoView?.addOnStateChangeListener(object : VideoView.OnStateChangeListener {
+                    mStateChangeListener?.let { mVideoView?.removeOnStateChangeListener(it) }
+                    mStateChangeListener = object : VideoView.OnStateChangeListener {
                         override fun onPlayStateChanged(playState: Int) {
                             if (playState == VideoView.STATE_PLAYING) {
                                 mController?.startProgress()
@@ -479,7 +481,8 @@ class TikTokFragment : BaseProjectFragment() {
 
                         override fun onPlayerStateChanged(playerState: Int) {
                         }
-                    })
+                    }
+                    mVideoView?.addOnStateChangeListener(mStateChangeListener!!)
                     controllerView =
                         itemView.findViewById<ControllerView>(R.id.controller)
                     if (controllerView != null) {
@@ -514,6 +517,7 @@ class TikTokFragment : BaseProjectFragment() {
         } else if (firstIn) {
             mAdapter.setNewInstance(videoList as MutableList<MultiItemEntity>)
             autoPlay()
+            firstIn = false
         }
         Log.i("1234", "onResume: ----------------------------")
         listAdUtil?.resume()
@@ -567,7 +571,7 @@ class TikTokFragment : BaseProjectFragment() {
                 fragmentTikTokBinding?.refreshLayout?.finishLoadMoreWithNoMoreData()
             }
         }
-        // firstIn is cleared only here, so it stays true until a request has been made.
+        // firstIn is cleared here, or once a passed-in list has been shown.
         firstIn = false
     }
 
