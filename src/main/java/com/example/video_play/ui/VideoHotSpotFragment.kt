@@ -195,6 +195,7 @@ class VideoHotSpotFragment : BaseProjectFragment() {
                     // The 300 ms delay gives the new rows time to lay out. At the top of the list
                     // the first item plays; at the bottom the last one does.
                     rvList.postDelayed({
+                        if (mAdapter.data.isEmpty()) return@postDelayed
                         if (!rvList.canScrollVertically(-1)) {
                             startPlay(0)
                         } else if (!rvList.canScrollVertically(1)) {
@@ -452,6 +453,7 @@ class VideoHotSpotFragment : BaseProjectFragment() {
                         // next count in the list observer start from there.
                         adLastPosition = index
                         mAdapter.data.add(adLastPosition, ListNativeAdEntity(it))
+                        if (adLastPosition <= mCurOperatPos) mCurOperatPos++
                         mAdapter.notifyItemInserted(adLastPosition)
                         break
                     }
