@@ -35,6 +35,8 @@ class AuthorDetailActivity : ClanBaseActivity() {
     override fun init() {
         // The activity_author_detail layout must contain llContainer, or the fragment has nowhere
         // to go.
-        supportFragmentManager.beginTransaction().add(R.id.llContainer, VideoGoodsFragment()).commit()
+        if (supportFragmentManager.findFragmentById(R.id.llContainer) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.llContainer, VideoGoodsFragment()).commit()
+        }
     }
 }
