@@ -44,6 +44,11 @@ class CheckAndPublishActivity : BaseProjectActivity() {
         (binding as ActivityCheckAndPublishBinding).playerView.onVideoPause()
     }
 
+    override fun onDestroy() {
+        (binding as ActivityCheckAndPublishBinding).playerView.release()
+        super.onDestroy()
+    }
+
     inner class ClickProxyImp : ClickProxy() {
         fun back() = finish()
 
