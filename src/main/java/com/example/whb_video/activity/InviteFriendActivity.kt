@@ -164,9 +164,8 @@ class InviteFriendActivity : BaseProjectActivity(), UMShareListener {
         // Until the share URL loads, or if it is null, the fixed fallback address is shared.
         val umWeb = UMWeb(viewModel.shareUrlBean.value?.data?.shareUrl ?: "http://www.share-site.example/")
         var myInviteCode = getString(R.string.my_invite_code_replace)
-        // If invite data has not arrived, the argument is null and the title shows the text
-        // "null".
-        myInviteCode = String.format(myInviteCode, viewModel.inviteDataBean.value?.data?.inviteCode)
+        // If invite data has not arrived, the code in the title is left empty.
+        myInviteCode = String.format(myInviteCode, viewModel.inviteDataBean.value?.data?.inviteCode ?: "")
         umWeb.title = myInviteCode
         umWeb.setThumb(UMImage(this, "http://media-host.example/images/logo.png"))
         umWeb.description = "快来下载看么短视频App，得金币领现金吧～"
