@@ -73,6 +73,7 @@ class PublishVideoActivity : ClanBaseActivity() {
 
     private var activityPublishVideoBinding: ActivityPublishVideoBinding? = null
 
+    @Volatile
     private var coverFile: File? = null
     private var convertSuccess = false
     private var hasUploadVideo =false
@@ -104,9 +105,9 @@ class PublishVideoActivity : ClanBaseActivity() {
         })
 
         viewModel.publishVideoBean.observe(this, Observer { result ->
-            coverFile?.delete()
-            conventFile?.delete()
             if (result.code == 0) {
+                coverFile?.delete()
+                conventFile?.delete()
                 XPopup.Builder(this)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
@@ -152,9 +153,18 @@ class PublishVideoActivity : ClanBaseActivity() {
                 showShortToast("请输入视频标题")
                 return@setOnClickListener
             }
-            // Without a cover file (the frame grab has not finished or failed), coverUrl stays
-            // blank and the publish call below never fires.
-            coverFile?.let { it1 -> uploadFileOk(3, it1) }
+            // Without a cover file (the frame grab has not finished or failed), coverUrl would stay
+            // blank and the publish call below would never fire, so publishing waits for it.
+            val cover = coverFile
+            if (cover == null) {
+                showShortToast("封面生成中，请稍后再试")
+                return@setOnClickListener
+            }
+            // A retry after a refused publish uploads both files again, so the publish waits for
+            // both new URLs.
+            coverUrl = ""
+            videoUrl = ""
+            uploadFileOk(3, cover)
             clickUpload = true
             if (isAvcFormat) {
                 // Set before the upload starts so that MyRxFFmpegSubscriber.onFinish does not
@@ -174,8 +184,8 @@ class PublishVideoActivity : ClanBaseActivity() {
 
     private fun showCover() {
         Thread {
+            val mmr = MediaMetadataRetriever()
             try {
-                val mmr = MediaMetadataRetriever()
                 mmr.setDataSource(filePath)
                 // The time is in microseconds. With OPTION_CLOSEST_SYNC this returns the sync
                 // frame nearest the start of the video.
@@ -193,6 +203,8 @@ class PublishVideoActivity : ClanBaseActivity() {
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
+            } finally {
+                mmr.release()
             }
         }.start()
     }
@@ -269,12 +281,12 @@ class PublishVideoActivity : ClanBaseActivity() {
         // The name comes from the current milliseconds, so each transcode writes a new file in
         // cacheDir.
         conventFile = File("${cacheDir.absolutePath}/${System.currentTimeMillis()}.mp4")
-        // The command is split on single spaces, so a path containing a space would become several
-        // arguments. -y overwrites any existing output file.
-        val commands =
-            "ffmpeg -y -i ${sourceFile.absolutePath} -b:v 1500k -bufsize 1500k -vcodec h264 -threads 20 -preset ultrafast ${conventFile!!.absolutePath}".split(
-                " "
-            ).toTypedArray()
+        // Each path is passed as one whole argument, so a path containing a space stays intact.
+        // -y overwrites any existing output file.
+        val commands = arrayOf(
+            "ffmpeg", "-y", "-i", sourceFile.absolutePath, "-b:v", "1500k", "-bufsize", "1500k",
+            "-vcodec", "h264", "-threads", "20", "-preset", "ultrafast", conventFile!!.absolutePath
+        )
         myRxFFmpegSubscriber = MyRxFFmpegSubscriber(this)
         val runCommandRxJava =
             RxFFmpegInvoke.getInstance().runCommandRxJava(commands)
@@ -285,8 +297,8 @@ class PublishVideoActivity : ClanBaseActivity() {
      * 检查视频是否为 AVC(H.264) 编码，不是则用 FFmpeg 转码
      */
     fun checkAvcFormat(srcFilePath: String?) {
+        val mediaExtractor = MediaExtractor()
         try {
-            val mediaExtractor = MediaExtractor()
             mediaExtractor.setDataSource(srcFilePath!!)
             val trackCount = mediaExtractor.trackCount
             for (i in 0 until trackCount) {
@@ -306,6 +318,8 @@ class PublishVideoActivity : ClanBaseActivity() {
         } catch (e: IOException) {
             e.printStackTrace()
             runFFmpegRxJava(File(filePath))
+        } finally {
+            mediaExtractor.release()
         }
     }
 
@@ -316,8 +330,8 @@ class PublishVideoActivity : ClanBaseActivity() {
         var options = 100
         // Integer division in KB: the loop keeps going while the JPEG is 103424 bytes or more. For
         // example, a frame of about 250 KB is recompressed at quality 90, then 80, and so on until
-        // it fits.
-        while (baos.toByteArray().size / 1024 > 100) {
+        // it fits or the quality reaches 0.
+        while (baos.toByteArray().size / 1024 > 100 && options > 0) {
             //重置baos即清空baos
             baos.reset()
             //这里压缩options%，把压缩后的数据存放到baos中
@@ -384,6 +398,10 @@ class PublishVideoActivity : ClanBaseActivity() {
         override fun onError(message: String) {
             if (mWeakReference.get() != null) {
                 Log.i(TAG, "onError: ------------------")
+                if (clickUpload) {
+                    showShortToast(message)
+                    hideLoading()
+                }
             }
         }
 
