@@ -20,6 +20,8 @@ import com.soltalix.architecture.ui.widget.RecyclerViewDivider;
 import com.soltalix.architecture.ui.widget.adapter.BaseQuickRefreshAdapter;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import java.util.ArrayDeque;
+
 @Route(path = "/video/attention")
 public class AttentionActivity extends BaseProjectActivity implements FensAdapter.ItemClickListener {
     public FensAdapter mAdapter = new FensAdapter();
@@ -28,6 +30,7 @@ public class AttentionActivity extends BaseProjectActivity implements FensAdapte
     private FensViewModel mViewModel;
     private ActivityFensBinding mBinding;
     public int position=-1;
+    private final ArrayDeque<Integer> pendingPositions = new ArrayDeque<>();
 
     @Override
     protected void initViewModel() {
@@ -94,6 +97,7 @@ public class AttentionActivity extends BaseProjectActivity implements FensAdapte
     @Override
     public void itemClick(int position,int userId) {
         this.position=position;
+        pendingPositions.add(position);
         mViewModel.usersFollows(userId);
     }
 
@@ -118,6 +122,8 @@ public class AttentionActivity extends BaseProjectActivity implements FensAdapte
         mViewModel.resultLiveData.observe(this, new DataObserver<ArrayBean>(this) {
             @Override
             protected void dataResult(StatusInfo info, ArrayBean bean) {
+                Integer pending = pendingPositions.poll();
+                int position = pending != null ? pending : -1;
                 if (info != null && info.isSuccessful()) {
                     if(position!=-1&&position<mAdapter.getData().size()){
                         UserInfoBean userInfo= mAdapter.getData().get(position);
@@ -126,6 +132,12 @@ public class AttentionActivity extends BaseProjectActivity implements FensAdapte
                         mAdapter.notifyDataSetChanged();
                     }
                 }
+            }
+
+            @Override
+            protected void dataError(Throwable e) {
+                super.dataError(e);
+                pendingPositions.poll();
             }
         });
     }
