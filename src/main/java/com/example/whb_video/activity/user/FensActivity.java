@@ -20,6 +20,8 @@ import com.soltalix.architecture.ui.widget.RecyclerViewDivider;
 import com.soltalix.architecture.ui.widget.adapter.BaseQuickRefreshAdapter;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+import java.util.ArrayDeque;
+
 @Route(path = "/video/fens")
 public class FensActivity extends BaseProjectActivity implements FensAdapter.ItemClickListener {
     public FensAdapter mAdapter = new FensAdapter();
@@ -28,6 +30,7 @@ public class FensActivity extends BaseProjectActivity implements FensAdapter.Ite
     private FensViewModel mViewModel;
     private ActivityFensBinding mBinding;
     private int position=-1;
+    private final ArrayDeque<Integer> pendingPositions = new ArrayDeque<>();
 
     @Override
     protected void initViewModel() {
@@ -95,6 +98,7 @@ public class FensActivity extends BaseProjectActivity implements FensAdapter.Ite
     @Override
     public void itemClick(int position,int userId) {
         this.position=position;
+        pendingPositions.add(position);
         mViewModel.usersFollows(userId);
     }
 
@@ -119,6 +123,8 @@ public class FensActivity extends BaseProjectActivity implements FensAdapter.Ite
         mViewModel.resultLiveData.observe(this, new DataObserver<ArrayBean>(this) {
             @Override
             protected void dataResult(StatusInfo info, ArrayBean bean) {
+                Integer pending = pendingPositions.poll();
+                int position = pending != null ? pending : -1;
                 if (info != null && info.isSuccessful()) {
                     if(position!=-1&&position<mAdapter.getData().size()){
                         UserInfoBean userInfo= mAdapter.getData().get(position);
@@ -127,6 +133,12 @@ public class FensActivity extends BaseProjectActivity implements FensAdapter.Ite
                         mAdapter.notifyDataSetChanged();
                     }
                 }
+            }
+
+            @Override
+            protected void dataError(Throwable e) {
+                super.dataError(e);
+                pendingPositions.poll();
             }
         });
 
