@@ -1,6 +1,7 @@
 package com.example.whb_video.activity.user.fragment;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -33,6 +34,9 @@ public class VideoWorksFragment extends BaseProjectFragment {
     public static VideoWorksFragment newInstance(int userId) {
         VideoWorksFragment fragment = new VideoWorksFragment();
         fragment.userId = userId;
+        Bundle args = new Bundle();
+        args.putInt("userId", userId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -60,6 +64,9 @@ public class VideoWorksFragment extends BaseProjectFragment {
         // This must run before any request, because the view model reads the user id from this
         // LiveData when it builds the call. setValue is synchronous, so the next line already sees
         // it.
+        if (getArguments() != null) {
+            userId = getArguments().getInt("userId", userId);
+        }
         mViewModel.userIdLiveData.setValue(userId);
         // The first page is requested directly; the load listener below only covers later
         // refreshes and pages.
