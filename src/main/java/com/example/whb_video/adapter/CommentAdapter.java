@@ -41,6 +41,7 @@ public class CommentAdapter extends BaseQuickRefreshAdapter<CommentBean.Data.Com
         commentResponseAdapter.setCallback(callBack);
         dataBinding.rvResponse.setLayoutManager(new LinearLayoutManager(getContext()));
         dataBinding.rvResponse.setAdapter(commentResponseAdapter);
+        dataBinding.rvResponse.setVisibility(View.GONE);
         // The expand row is hidden when the comment has zero replies.
         dataBinding.llCommentResponse.setVisibility(data.getRespCount() == 0 ? View.GONE : View.VISIBLE);
 
