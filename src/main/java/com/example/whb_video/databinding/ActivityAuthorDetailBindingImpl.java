@@ -169,7 +169,13 @@ public class ActivityAuthorDetailBindingImpl extends ActivityAuthorDetailBinding
         super.requestRebind();
     }
     public void setRightAction(@Nullable com.soltalix.architecture.ui.widget.ToolbarAction RightAction) {
+        updateRegistration(2, RightAction);
         this.mRightAction = RightAction;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.rightAction);
+        super.requestRebind();
     }
     public void setPapeTitle(@Nullable String PapeTitle) {
         this.mPapeTitle = PapeTitle;
@@ -237,6 +243,7 @@ public class ActivityAuthorDetailBindingImpl extends ActivityAuthorDetailBinding
             mDirtyFlags = 0;
         }
         com.soltalix.architecture.ui.widget.ToolbarAction leftAction = mLeftAction;
+        com.soltalix.architecture.ui.widget.ToolbarAction rightAction = mRightAction;
         java.lang.String numberOfFans = null;
         int textColorFocus = 0;
         java.lang.String Focused = null;
@@ -354,6 +361,11 @@ public class ActivityAuthorDetailBindingImpl extends ActivityAuthorDetailBinding
             // api target 1
 
             this.navToolbar.setLeftAction(leftAction);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            // api target 1
+
+            this.navToolbar.setRightAction(rightAction);
         }
         // All author views are written together from the values above, nulls included, so a
         // cleared authorBean also clears name, fan count and avatar.
