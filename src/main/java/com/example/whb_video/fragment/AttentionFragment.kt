@@ -30,6 +30,7 @@ import com.example.whb_video.view.viewpagerlayoutmanager.ViewPagerLayoutManager
 import com.example.whb_video.viewmodel.VideoViewModel
 import com.soltalix.architecture.ui.widget.adapter.BaseQuickRefreshAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import rx.Subscription
 import rx.functions.Action1
 
 /**
@@ -66,6 +67,8 @@ class AttentionFragment:BaseFragment() {
     private var isPlaying = true // 是否播放中
 
     private var videoView: FullScreenVideoView? = null
+
+    private var pauseSubscription: Subscription? = null
     override fun setLayoutId(): Int  = R.layout.fragment_recommend
 
 
@@ -79,7 +82,8 @@ class AttentionFragment:BaseFragment() {
         videoView = FullScreenVideoView(activity)
 
         initRecyclerView()
-        RxBus.getDefault().toObservable(PauseVideoEvent::class.java).subscribe(Action1 {
+        pauseSubscription?.unsubscribe()
+        pauseSubscription = RxBus.getDefault().toObservable(PauseVideoEvent::class.java).subscribe(Action1 {
             var pageIndex = it.switchPageIndex
             // Pauses unless the event's page matches this tab and the user had not paused; a null
             // tabIndex always pauses.
@@ -146,6 +150,12 @@ class AttentionFragment:BaseFragment() {
         super.onStop()
         // stopPlayback releases the player, while onPause only pauses and keeps the position.
         videoView!!.stopPlayback()
+    }
+
+    override fun onDestroy() {
+        pauseSubscription?.unsubscribe()
+        pauseSubscription = null
+        super.onDestroy()
     }
 
     private fun initRecyclerView(){
