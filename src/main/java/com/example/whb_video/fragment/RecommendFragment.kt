@@ -32,6 +32,7 @@ import com.example.whb_video.viewmodel.VideoViewModel
 import com.soltalix.architecture.ui.widget.adapter.BaseQuickRefreshAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import rx.Subscription
 import rx.functions.Action1
 
 /**
@@ -56,12 +57,14 @@ class RecommendFragment : BaseFragment() {
      * paused.
      */
     private var isPlaying = true;
+    private var pauseSubscription: Subscription? = null
     override fun setLayoutId(): Int = R.layout.fragment_recommend
     override fun init() {
         tabIndex = arguments?.getInt(KEY_BUNDLE_INT)
         videoView = FullScreenVideoView(activity)
         initRecyclerView()
-        RxBus.getDefault().toObservable(PauseVideoEvent::class.java)
+        pauseSubscription?.unsubscribe()
+        pauseSubscription = RxBus.getDefault().toObservable(PauseVideoEvent::class.java)
                 .subscribe(object : Action1<PauseVideoEvent> {
                     override fun call(event: PauseVideoEvent) {
                         val switchPageIndex = event.switchPageIndex;
@@ -81,8 +84,16 @@ class RecommendFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Playback resumes here, so the paused-state play icon is hidden.
-        requireView().findViewById<ImageView>(R.id.iv_play)?.visibility = View.INVISIBLE
-        videoView?.start()
+        if (isPlaying && tabIndex != null && tabIndex == VideoFragment.curPage) {
+            requireView().findViewById<ImageView>(R.id.iv_play)?.visibility = View.INVISIBLE
+            videoView?.start()
+        }
+    }
+
+    override fun onDestroyView() {
+        pauseSubscription?.unsubscribe()
+        pauseSubscription = null
+        super.onDestroyView()
     }
 
     private fun initViewModel() {
