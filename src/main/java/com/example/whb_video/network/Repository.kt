@@ -89,7 +89,7 @@ class Repository private constructor(private val network: Network) {
     }
 
     suspend fun getAuthorDetail(authorId: Int): AuthorBean = withContext(Dispatchers.IO) {
-        network.getAuthorDetail(authorId, "token")
+        network.getAuthorDetail(authorId, UserManager.getInstance().token)
     }
 
     suspend fun getCommentList(video_id: String, page: Int, limit: Int): CommentResultEntity = withContext(Dispatchers.IO) {
