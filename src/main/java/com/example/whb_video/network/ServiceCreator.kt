@@ -26,7 +26,7 @@ object ServiceCreator {
 
 
     private val builder: Retrofit.Builder = Retrofit.Builder().baseUrl(ResourceNetwork.baseUrl())
-            .client(httpClient.addInterceptor(HttpInterceptor()).build())
+            .client(httpClient.addInterceptor(HttpInterceptor()).addInterceptor(httpLoggingInterceptor).build())
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
 
