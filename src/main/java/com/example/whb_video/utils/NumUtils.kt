@@ -15,7 +15,7 @@ object NumUtils {
         // and 150000000 gives "1.5亿". Values below 10000 print unchanged.
         resultStr = if (10000 <= number && 999999 >= number) {
             DecimalFormat("##.#").format((number.toFloat() / 10000).toDouble()) + "万"
-        } else if (1000000 <= number && 99999998 >= number) {
+        } else if (1000000 <= number && 99999999 >= number) {
             (number / 10000).toString() + "万"
         } else if (number > 99999999) {
             DecimalFormat("##.#").format((number.toFloat() / 100000000).toDouble()) + "亿"
