@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.ConvertUtils
 import com.example.whb_video.R
 import com.example.whb_video.bean.VideoBean
 import com.example.whb_video.databinding.FragmentBottomCommentListBinding
@@ -49,13 +48,14 @@ class BottomCommentListDialog(private val videoDataBean: VideoBean.VideoDataBean
         // Fragment.
         binding?.root?.postDelayed(object : Runnable {
             override fun run() {
+                if (!isAdded) return
                 val fragment = ARouter.getInstance()
                     .build("/video/comment")
                     .withParcelable("VIDEO_SINGLE_ITEM",
                         videoDataBean)
                     .navigation() as Fragment
                 childFragmentManager.beginTransaction().replace(R.id.flContent,
-                    fragment).commit()
+                    fragment).commitAllowingStateLoss()
             }
 
         }, 200)
@@ -74,7 +74,7 @@ class BottomCommentListDialog(private val videoDataBean: VideoBean.VideoDataBean
         dialog.setContentView(contentView)
         val layoutParams = contentView.layoutParams
         layoutParams.height =
-            ConvertUtils.dp2px(requireContext().resources.getDimension(R.dimen.dp_422))
+            requireContext().resources.getDimensionPixelSize(R.dimen.dp_422)
         contentView.layoutParams = layoutParams
         return dialog
     }
