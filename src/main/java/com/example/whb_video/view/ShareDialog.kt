@@ -69,19 +69,6 @@ class ShareDialog(
             }
         })
 
-        val resultReportAddLiveData = viewModel.resultReportAddLiveData
-        // The report result is observed on the host activity's lifecycle, not this dialog's,
-        // because the report is submitted after this sheet has dismissed itself. The host activity
-        // must be both a BaseProjectActivity and a DataListener, or these casts throw.
-        resultReportAddLiveData.observe(activity as BaseProjectActivity , object : DataObserver<ArrayBean>(activity as DataListener) {
-            override fun dataResult(statusInfo: StatusInfo?, result: ArrayBean?) {
-                if (statusInfo != null) {
-                    ToastUtils.showShort(result?.statusInfo?.statusMessage)
-                    jubaoDialog?.dismiss()
-                }
-            }
-        })
-
     }
 
     private fun init() {
@@ -176,6 +163,22 @@ class ShareDialog(
      * key is converted to Int before submission.
      */
     fun onJuBao(reportBean: ReportBean.Report){
+        val resultReportAddLiveData = viewModel.resultReportAddLiveData
+        // The report result is observed on the host activity's lifecycle, not this dialog's,
+        // because the report is submitted after this sheet has dismissed itself. The host activity
+        // must be both a BaseProjectActivity and a DataListener, or these casts throw.
+        // The observer is added when a report is submitted and removed once its result arrives.
+        if (!resultReportAddLiveData.hasObservers()) {
+            resultReportAddLiveData.observe(activity as BaseProjectActivity , object : DataObserver<ArrayBean>(activity as DataListener) {
+                override fun dataResult(statusInfo: StatusInfo?, result: ArrayBean?) {
+                    if (statusInfo != null) {
+                        ToastUtils.showShort(result?.statusInfo?.statusMessage)
+                        jubaoDialog?.dismiss()
+                        resultReportAddLiveData.removeObserver(this)
+                    }
+                }
+            })
+        }
         viewModel.reportAdd(2,videoBean.id,reportBean.key.toInt())
     }
 }
