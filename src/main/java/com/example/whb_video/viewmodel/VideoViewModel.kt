@@ -21,6 +21,7 @@ import com.example.whb_video.bean.VideoSingleBean
 import com.example.whb_video.bean.WithGoldResult
 import com.example.whb_video.network.Repository
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -315,8 +316,10 @@ class VideoViewModel(private val repository: Repository) : ViewModel() {
                 // The block's only suspension point is its repository call. A block that returns
                 // normally has already stored its response.
                 block()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
-                // The error handler gets every Throwable the block throws and runs on the same
+                // The error handler gets every other Throwable the block throws and runs on the same
                 // main-dispatcher coroutine.
                 error(e)
             }
