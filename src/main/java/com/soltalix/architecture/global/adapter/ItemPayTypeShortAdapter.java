@@ -3,6 +3,9 @@ package com.soltalix.architecture.global.adapter;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.soltalix.architecture.R;
@@ -11,6 +14,7 @@ import com.soltalix.architecture.global.data.bean.ItemPayTypeBean;
 
 public class ItemPayTypeShortAdapter extends BaseQuickAdapter<ItemPayTypeBean, BaseDataBindingHolder<ItemPayBinding>> {
     public ObservableField<ItemPayTypeBean> selectBean = new ObservableField<>();
+    private final Map<BaseDataBindingHolder<ItemPayBinding>, Observable.OnPropertyChangedCallback> callbacks = new HashMap<>();
 
     public ItemPayTypeShortAdapter() {
         super(R.layout.item_pay);
@@ -23,13 +27,19 @@ public class ItemPayTypeShortAdapter extends BaseQuickAdapter<ItemPayTypeBean, B
 
         // No click handler is set here, so selectBean must be set from outside to change the
         // selection.
-        selectBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Observable.OnPropertyChangedCallback old = callbacks.remove(holder);
+        if (old != null) {
+            selectBean.removeOnPropertyChangedCallback(old);
+        }
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Identity comparison: only the exact instance that was set counts as selected.
                 bean.select = bean==selectBean.get();
                 notifyItemChanged(holder.getAdapterPosition());
             }
-        });
+        };
+        selectBean.addOnPropertyChangedCallback(callback);
+        callbacks.put(holder, callback);
     }
 }
