@@ -398,7 +398,7 @@ public class UserInfoBean extends BaseBean implements Serializable {
 
     }
 
-    public static class RegionBean {
+    public static class RegionBean implements Serializable {
         public RegionDetailBean province;
         public RegionDetailBean city;
         public RegionDetailBean district;
@@ -408,7 +408,7 @@ public class UserInfoBean extends BaseBean implements Serializable {
     /**
      * No no-arg constructor is declared, so instances are built only with both id and name.
      */
-    public static class RegionDetailBean {
+    public static class RegionDetailBean implements Serializable {
         public int id;
         public String name;
 
@@ -421,7 +421,7 @@ public class UserInfoBean extends BaseBean implements Serializable {
     /**
      * Not static, so each SexBean holds a reference to its enclosing UserInfoBean.
      */
-    public class SexBean {
+    public class SexBean implements Serializable {
         public int value;
         public String text;
 
