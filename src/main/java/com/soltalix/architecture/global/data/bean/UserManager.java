@@ -82,7 +82,8 @@ public class UserManager {
     }
 
     public boolean hasBindInviteCode() {
-        return !TextUtils.isEmpty(userLiveData.getValue().getParent_name());
+        UserInfoBean user = mUser;
+        return user != null && !TextUtils.isEmpty(user.getParent_name());
     }
 
     public void logout() {
