@@ -71,7 +71,7 @@ public class OneKeyClearEditText extends AppCompatEditText {
     private boolean isOnClearIcon(float x) {
         int size = clearDrawable.getIntrinsicWidth() + getCompoundDrawablePadding();
         if (getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
-            return x >= getPaddingStart() && x <= getPaddingStart() + size;
+            return x >= getPaddingLeft() && x <= getPaddingLeft() + size;
         }
         return x <= getWidth() - getPaddingEnd() && x >= getWidth() - getPaddingEnd() - size;
     }
