@@ -211,7 +211,6 @@ public class LoginActivity extends ClanBaseActivity {
                     // The token is saved before the user info request that uses it.
                     SPUtils.getInstance().put("whb_token", result.getToken());
                     mViewModel.userInfo(result.getToken());
-                    startActivity(new Intent(LoginActivity.this, WhbMainActivity.class));
                 } else {
                     // Only this exact server message routes to the mobile-binding screen, so a
                     // change in the server wording stops that routing.
