@@ -101,8 +101,8 @@ public class MobileNumberLoginFragment extends ClanBaseFragment {
     @Override
     public void subscribe() {
         super.subscribe();
-        // Observed with the activity lifecycle, so the observer outlives this fragment's view.
-        smsCodeViewModel.sendSmsLiveData.observe(requireActivity(), new DataObserver<BaseBean>(MobileNumberLoginFragment.this) {
+        // Observed with this fragment's lifecycle, so the observer is removed when the fragment is destroyed.
+        smsCodeViewModel.sendSmsLiveData.observe(MobileNumberLoginFragment.this, new DataObserver<BaseBean>(MobileNumberLoginFragment.this) {
 
             @Override
             protected void dataResult(StatusInfo result, BaseBean s) {
