@@ -149,9 +149,9 @@ public class SetPasswordFragment extends ClanBaseFragment {
     @Override
     public void subscribe() {
         super.subscribe();
-        // The activity is the lifecycle owner here. This observer stays active after the
-        // fragment's view is gone and keeps receiving results while the activity lives.
-        mViewModel.setPwdLiveData.observe(requireActivity(), new DataObserver<BaseBean>(this) {
+        // The fragment is the lifecycle owner here. This observer is removed once the
+        // fragment is destroyed.
+        mViewModel.setPwdLiveData.observe(this, new DataObserver<BaseBean>(this) {
             @Override
             protected void dataResult(StatusInfo status, BaseBean result) {
                 ToastUtils.showShort(status.statusMessage);
