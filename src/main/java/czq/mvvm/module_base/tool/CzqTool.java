@@ -132,7 +132,12 @@ public class CzqTool {
                                 .get();
                     }
                 }).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mCompleteListener);
+                .subscribe(mCompleteListener, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Log.e("压缩图片", "压缩失败", throwable);
+                    }
+                });
     }
 
     /**
@@ -174,7 +179,12 @@ public class CzqTool {
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mCompleteListener);
+                .subscribe(mCompleteListener, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Log.e("压缩图片", "压缩失败", throwable);
+                    }
+                });
 
     }
 
