@@ -1,6 +1,7 @@
 package czq.mvvm.module_home.ui.adapter;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -78,7 +79,8 @@ public class GoodsAdapter extends BaseMultiItemQuickAdapter<GoodsLayoutBean, Bas
                     PsfwPopup = PopupTool.initZtk(context);
                     bindinghome_four.executePendingBindings();
                     // Label priority is sold out first, then zero remaining, then a selectable
-                    // spec. When none applies, setBttxt is not called.
+                    // spec. When none applies, the label is empty.
+                    bindinghome_four.setBttxt("");
                     if (goods.isStockout()) {//已售罄
                         bindinghome_four.setBttxt("补货中");
                     } else {
@@ -90,10 +92,12 @@ public class GoodsAdapter extends BaseMultiItemQuickAdapter<GoodsLayoutBean, Bas
                             }
                         }
                     }
-                    // The strike-through is added only when jfPrice is exactly 0. Nothing here
-                    // removes it.
+                    // The strike-through is added only when jfPrice is exactly 0, and removed
+                    // otherwise.
                     if (goods.getJfPrice() == 0) {
                         TextViewTool.setTxtZhx(bindinghome_four.goodsPriceTw);
+                    } else {
+                        bindinghome_four.goodsPriceTw.setPaintFlags(bindinghome_four.goodsPriceTw.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                 }
                 break;
