@@ -1,6 +1,8 @@
 package czq.mvvm.module_home.ui.adapter;
 
+import android.os.Bundle;
 import android.util.SparseArray;
+import android.util.SparseBooleanArray;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -13,6 +15,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
  */
 public class MainFragmentAdapter extends FragmentStateAdapter {
     private SparseArray<Fragment> mFragments;
+    private final SparseBooleanArray mCreated = new SparseBooleanArray();
 
     public MainFragmentAdapter(FragmentActivity fragmentActivity, SparseArray<Fragment> fragmentArray) {
         super(fragmentActivity);
@@ -23,7 +26,25 @@ public class MainFragmentAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         //根据ViewPager下标key得到指定Fragment的实例.
-        return mFragments.get(position);
+        Fragment fragment = mFragments.get(position);
+        if (fragment != null && mCreated.get(position)) {
+            return newInstanceOf(fragment);
+        }
+        mCreated.put(position, true);
+        return fragment;
+    }
+
+    private static Fragment newInstanceOf(Fragment fragment) {
+        try {
+            Fragment copy = fragment.getClass().newInstance();
+            Bundle args = fragment.getArguments();
+            if (args != null) {
+                copy.setArguments(new Bundle(args));
+            }
+            return copy;
+        } catch (InstantiationException | IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Override
