@@ -1,6 +1,7 @@
 package czq.mvvm.module_home.ui.adapter;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -102,6 +103,8 @@ public class ShopGoodsAdapter extends BaseMultiItemQuickAdapter<ShopGoodsLayoutB
                 // Only a JfPrice of exactly 0 sends goodsPriceTw to TextViewTool.setTxtZhx.
                 if(goodsBean.getJfPrice()==0){
                     TextViewTool.setTxtZhx(shopGoods3Binding.goodsPriceTw);
+                }else {
+                    shopGoods3Binding.goodsPriceTw.setPaintFlags(shopGoods3Binding.goodsPriceTw.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
 
                 break;
