@@ -114,7 +114,7 @@ public class ShopGoodsFragment extends BaseProjectFragment {
         int[] goodsnum = {0};
         // Each emission is appended to the adapter, not swapped in. Labels go before goods 0, 4,
         // 6, 8, 10 and 12, so 14 goods become header, label, 4 goods, label, 2 goods, and so on.
-        mViewModel.goodsLiveData.observe(getActivity(), new Observer<List<GoodsBean>>() {
+        mViewModel.goodsLiveData.observe(getViewLifecycleOwner(), new Observer<List<GoodsBean>>() {
             @Override
             public void onChanged(List<GoodsBean> listGoodsLayoutBean) {
                 RxLogTool.d("GoodsBean数量" + listGoodsLayoutBean.size());
@@ -181,6 +181,7 @@ public class ShopGoodsFragment extends BaseProjectFragment {
          */
         int[] totaldy = {0};
         int[] postion = {0};
+        int[] positionIndex = {0};
         mBinding.rightlist.addOnScrollListener(new RecyclerView.OnScrollListener() {
             // The category list follows the goods list upward for at most 196dp. This must equal
             // rmtjheigh used in the click handler.
@@ -209,15 +210,18 @@ public class ShopGoodsFragment extends BaseProjectFragment {
                 RxLogTool.d("setTranslationY:onScrolled" + setTranslationY);
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // The selection moves only when the first visible adapter position changes and
-                // equals an entry of positions. The selected index is that entry's place in
-                // positions.
-                if (postion[0] != linearLayoutManager.findFirstVisibleItemPosition()) {
-                    if (positions.contains(linearLayoutManager.findFirstVisibleItemPosition())) {
-                        Log.e("dsdasasa", linearLayoutManager.findFirstVisibleItemPosition() + "");
-                        Log.e("dsdasasa", positions.indexOf((Object) linearLayoutManager.findFirstVisibleItemPosition()) + "");
-                        int index = positions.indexOf((Object) linearLayoutManager.findFirstVisibleItemPosition());
-                        leftAdapter.setSelectPostion(index);
-                        postion[0] = index;
+                // equals the adapter position of a category label (positions.get(k) + 1 + k).
+                int first = linearLayoutManager.findFirstVisibleItemPosition();
+                if (postion[0] != first) {
+                    postion[0] = first;
+                    positionIndex[0] = -1;
+                    for (int k = 0; k < positions.size(); k++) {
+                        if (positions.get(k) + 1 + k == first) {
+                            Log.e("dsdasasa", first + "");
+                            Log.e("dsdasasa", k + "");
+                            leftAdapter.setSelectPostion(k);
+                            positionIndex[0] = k;
+                        }
                     }
                 }
 
@@ -227,7 +231,6 @@ public class ShopGoodsFragment extends BaseProjectFragment {
         /**
          * 左侧分类事件
          */
-        int[] positionIndex = {0};
         leftAdapter.setOnItemClickListener(new OnItemClickListener() {
             int labelheigh = AutoSizeUtils.dp2px(getActivity(), 43);
             int goodsheigh = AutoSizeUtils.dp2px(getActivity(), 120);
@@ -235,8 +238,8 @@ public class ShopGoodsFragment extends BaseProjectFragment {
 
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // positionIndex starts at 0, so the first tap on "全部" does nothing. Repeated taps
-                // on the current category are also ignored.
+                // positionIndex starts at 0, so the first tap on "全部" does nothing. Taps on the
+                // category whose label is at the top of the list are also ignored.
                 if (positionIndex[0] == position) {
                     return;
                 } else {
