@@ -95,11 +95,11 @@ public class SeckillActivity extends RecyclerBaseActivity {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
                 // The offset i is 0 when the app bar is fully expanded and negative as it
-                // collapses, so abs() gives the scrolled distance. It is scaled with AutoUtils
-                // before dividing by the bar height. Example: scaled 150 over height 300 gives
-                // ratio 0.5.
-                float ratio = (float) AutoUtils.getPercentWidthSizeBigger(Math.abs(i)) / appBarLayout.getHeight();
-                // Clamped at 255 because the scaled offset can exceed the bar height. Example:
+                // collapses, so abs() gives the scrolled distance. It is already in pixels and is
+                // divided by the distance the bar can scroll. Example: offset 80 over scroll range
+                // 160 gives ratio 0.5.
+                float ratio = (float) Math.abs(i) / appBarLayout.getTotalScrollRange();
+                // Clamped at 255 so the alpha never exceeds the maximum. Example:
                 // ratio 0.5 gives 127.5, which the cast below truncates to 127.
                 float alpha = ratio >= 1 ? 255 : (255 * ratio);
                 mBinding.rt.setBackgroundColor(
