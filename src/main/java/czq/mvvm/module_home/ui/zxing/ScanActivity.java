@@ -5,6 +5,8 @@ import android.provider.MediaStore;
 
 import androidx.annotation.Nullable;
 
+import java.io.IOException;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -69,7 +71,11 @@ public class ScanActivity extends BaseProjectActivity implements ZXingView.Deleg
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_ALBUM && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            mBinding.zxingview.decodeQRCode(data.getData().toString());
+            try {
+                mBinding.zxingview.decodeQRCode(MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData()));
+            } catch (IOException e) {
+                ToastUtils.showShort("未发现二维码");
+            }
         }
     }
 

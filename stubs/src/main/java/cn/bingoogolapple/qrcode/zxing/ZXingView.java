@@ -43,6 +43,11 @@ public class ZXingView extends FrameLayout {
         if (delegate != null) delegate.onScanQRCodeSuccess(null);
     }
 
+    /** Decodes a picture already loaded; this stand-in finds no code in it either. */
+    public void decodeQRCode(android.graphics.Bitmap picture) {
+        if (delegate != null) delegate.onScanQRCodeSuccess(null);
+    }
+
     public void onDestroy() {
         delegate = null;
     }
