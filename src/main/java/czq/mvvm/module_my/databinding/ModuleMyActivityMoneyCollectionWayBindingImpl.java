@@ -120,7 +120,13 @@ public class ModuleMyActivityMoneyCollectionWayBindingImpl extends ModuleMyActiv
     }
 
     public void setRightAction(@Nullable ToolbarAction RightAction) {
+        updateRegistration(0, RightAction);
         this.mRightAction = RightAction;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.rightAction);
+        super.requestRebind();
     }
     public void setLeftAction(@Nullable ToolbarAction LeftAction) {
         // Observes the new action in slot 1 in place of the old one. A later change notification
@@ -195,9 +201,14 @@ public class ModuleMyActivityMoneyCollectionWayBindingImpl extends ModuleMyActiv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        ToolbarAction rightAction = mRightAction;
         ToolbarAction leftAction = mLeftAction;
         java.lang.String pageTitle = mPageTitle;
         czq.mvvm.module_my.ui.wallet.MoneyCollectionWayShowActivity host = mHost;
+        // 0x11 is rightAction (0x1) or setup (0x10).
+        if ((dirtyFlags & 0x11L) != 0) {
+            this.mboundView0x1.setRightAction(rightAction);
+        }
         // 0x12 is leftAction (0x2) or setup (0x10), so the first pass also pushes the action.
         if ((dirtyFlags & 0x12L) != 0) {
             this.mboundView0x1.setLeftAction(leftAction);
