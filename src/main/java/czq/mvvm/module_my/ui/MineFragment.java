@@ -115,6 +115,9 @@ public class MineFragment extends BaseProjectFragment implements View.OnClickLis
         if (mBinding != null){
             // The ad is created only when the binding exists and is placed inside adContainer. The
             // anonymous callback overrides nothing.
+            if (nativeAdUtil != null) {
+                nativeAdUtil.destory();
+            }
             nativeAdUtil = new NativeAdSingleUtil(requireActivity(), "GDT_NATIVE_AD_POS_ID", mBinding.adContainer, new ADCallback() {
             }, -1);
 
