@@ -50,9 +50,13 @@ public class KthyActivity extends MyBaseActivity {
          * only after a getUserInfo response that carries data.
          */
         public void toChangedLoginPwdUi() {
+            UserInfoModel userInfo = mViewModel.userInfoData.getValue();
+            if (userInfo == null) {
+                return;
+            }
             ARouter.getInstance()
                     .build("/mine/ChangedLoginPassword")
-                    .withString("phone",mViewModel.userInfoData.getValue().getPhone())
+                    .withString("phone",userInfo.getPhone())
                     .navigation();
         }
 
