@@ -32,6 +32,7 @@ public class MineViewModel extends BaseViewModel {
     public ModelLiveData<JsonObject> changeUserInfoLiveData = new ModelLiveData<>();
     public ModelLiveData<JsonObject> uploadOneLiveData = new ModelLiveData<>();
     public ModelLiveData<JsonObject> authenticationRealNameLiveData = new ModelLiveData<>();
+    public ModelLiveData<JsonObject> getCodeLiveData = new ModelLiveData<>();
     public MutableLiveData<UserInfoModel> userInfoData = new MutableLiveData<>();
     public MutableLiveData<RealNameModel> realNameData = new MutableLiveData<>();
 
@@ -67,7 +68,7 @@ public class MineViewModel extends BaseViewModel {
 
     public void getCode(String phone) {
         registerDisposable((DataDisposable)mineRequest.getCode(phone).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribeWith(authenticationRealNameLiveData.dispose()));
+                .observeOn(AndroidSchedulers.mainThread()).subscribeWith(getCodeLiveData.dispose()));
 
     }
 
