@@ -97,9 +97,17 @@ public class NewsMessageCommendActivity extends ClanBaseActivity {
                     }
                     adapter.finishRefresh();
                 } else {
-                    // finishRefresh is not reached on this path.
+                    // finishRefresh also runs on this path so the indicator stops.
                     ToastUtils.showShort(info.statusMessage);
+                    adapter.finishRefresh();
                 }
+            }
+
+            @Override
+            protected void dataError(Throwable throwable) {
+                super.dataError(throwable);
+                // An error only stops the refresh indicator.
+                adapter.finishRefresh();
             }
         });
     }
