@@ -122,8 +122,16 @@ public class NewsMessageFensActivity extends ClanBaseActivity implements NewsMes
                     }
                     mAdapter.finishRefresh();
                 } else {
+                    mAdapter.finishRefresh();
                     ToastUtils.showShort(info.statusMessage);
                 }
+            }
+
+            @Override
+            protected void dataError(Throwable throwable) {
+                super.dataError(throwable);
+                // An error only stops the refresh indicator.
+                mAdapter.finishRefresh();
             }
         });
 
