@@ -92,10 +92,17 @@ public class NewsMessageSiteInNoticeActivity extends ClanBaseActivity {
                     }
                     adapter.finishRefresh();
                 } else {
-                    // On failure the list is left as is and the refresh indicator is not finished
-                    // here.
+                    // On failure the list is left as is and the refresh indicator is finished.
                     ToastUtils.showShort(info.statusMessage);
+                    adapter.finishRefresh();
                 }
+            }
+
+            @Override
+            protected void dataError(Throwable throwable) {
+                super.dataError(throwable);
+                // An error only stops the refresh indicator.
+                adapter.finishRefresh();
             }
         });
     }
