@@ -37,6 +37,8 @@ public class ModifyMobileSetNewMobileActivity extends BaseProjectActivity {
      */
     private String oldMobile;
     private String oldCode;
+    /** The new number as submitted by the last modify request. */
+    private String newMobile;
 
     @Override
     protected void initViewModel() {
@@ -98,9 +100,8 @@ public class ModifyMobileSetNewMobileActivity extends BaseProjectActivity {
             protected void dataResult(StatusInfo info, ArrayBean arrayBean) {
                 ToastUtils.showShort(info.statusMessage);
                 if (info!=null && info.isSuccessful()){
-                    // The field is read when the response arrives, so the local user gets whatever
-                    // the field holds at that moment.
-                    UserManager.getInstance().getUser().setPhone(mBinding.mobileEditText.getText().toString());
+                    // The local user gets the number that was submitted with the request.
+                    UserManager.getInstance().getUser().setPhone(newMobile);
                     finish();
                 }
             }
@@ -144,6 +145,7 @@ public class ModifyMobileSetNewMobileActivity extends BaseProjectActivity {
 
             // The old number and code come from the previous step; the new number and code come
             // from this page.
+            newMobile = mobile;
             mViewModel.usersChangeMobile(oldMobile,oldCode,mobile,code);
         }
     }
