@@ -68,12 +68,14 @@ public class SelectAreaActivity extends ClanBaseActivity {
             // A region with children is added to the path, and its children are requested. The
             // list is replaced only when that response arrives.
             if (this.adapter.getItem(position).hasChild == 1) {
+                while (!mViewModel.currSelListLiveData.getValue().isEmpty() && mViewModel.currSelListLiveData.getValue().get(mViewModel.currSelListLiveData.getValue().size() - 1).hasChild == 0)
+                    mViewModel.currSelListLiveData.getValue().remove(mViewModel.currSelListLiveData.getValue().size() - 1);
                 mViewModel.currSelListLiveData.getValue().add(this.adapter.getItem(position));
                 mViewModel.regionGetChilds(this.adapter.getItem(position).id);
             } else {
                 // Example: the path is [province, city, districtA] and districtB is tapped.
                 // districtA is popped, giving [province, city, districtB] instead of four entries.
-                while (mViewModel.currSelListLiveData.getValue().get(mViewModel.currSelListLiveData.getValue().size() - 1).hasChild == 0)
+                while (!mViewModel.currSelListLiveData.getValue().isEmpty() && mViewModel.currSelListLiveData.getValue().get(mViewModel.currSelListLiveData.getValue().size() - 1).hasChild == 0)
                     mViewModel.currSelListLiveData.getValue().remove(mViewModel.currSelListLiveData.getValue().size() - 1);
                 //去掉末尾已选的无下级地区后再加入当前项
                 mViewModel.currSelListLiveData.getValue().add(this.adapter.getItem(position));
@@ -162,10 +164,9 @@ public class SelectAreaActivity extends ClanBaseActivity {
                 ToastUtils.showShort(status.statusMessage);
                 if (status != null && status.isSuccessful()) {
                     UserInfoBean userInfoBean = UserManager.getInstance().getUser();
-                    // The cached user is updated and the screen closed only for exactly three
-                    // levels. Any other count leaves the cached region untouched and the screen
-                    // open, even though the server accepted the change.
-                    if (mViewModel.selectNamessLiveData.getValue().size() == 3 && mViewModel.selectIdsLiveData.getValue().size() == 3) {
+                    // The cached user is updated and the screen closed once at least three levels
+                    // are saved. The cached region holds only the first three levels.
+                    if (mViewModel.selectNamessLiveData.getValue().size() >= 3 && mViewModel.selectIdsLiveData.getValue().size() >= 3) {
                         UserInfoBean.RegionDetailBean regionDetail1 = new UserInfoBean.RegionDetailBean(Integer.parseInt(mViewModel.selectIdsLiveData.getValue().get(0)), mViewModel.selectNamessLiveData.getValue().get(0));
                         UserInfoBean.RegionDetailBean regionDetail2 = new UserInfoBean.RegionDetailBean(Integer.parseInt(mViewModel.selectIdsLiveData.getValue().get(1)), mViewModel.selectNamessLiveData.getValue().get(1));
                         UserInfoBean.RegionDetailBean regionDetail3 = new UserInfoBean.RegionDetailBean(Integer.parseInt(mViewModel.selectIdsLiveData.getValue().get(2)), mViewModel.selectNamessLiveData.getValue().get(2));
