@@ -165,7 +165,7 @@ public class UserInfoActivity extends BaseProjectActivity {
                         super.inProgress(progress, total, id);
                         // The progress value is shown in the loading text as each chunk is
                         // reported.
-                        showLoading("\u4e0a\u4f20\u4e2d" + progress + "%");
+                        showLoading("\u4e0a\u4f20\u4e2d" + (int) (progress * 100) + "%");
                     }
 
                     @Override
