@@ -3,6 +3,10 @@ package czq.mvvm.module_my.ui.userinfo.adapter;
 import androidx.annotation.NonNull;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -21,20 +25,32 @@ public class SelectAreaAdapter extends BaseQuickAdapter<RegionBean.Region, BaseD
 
     ObservableField<RegionBean.Region> selectBean = new ObservableField<>();
 
+    private final Map<BaseDataBindingHolder<ItemAreaBinding>, Observable.OnPropertyChangedCallback> holderCallbacks = new HashMap<>();
+
     @Override
     protected void convert(@NonNull BaseDataBindingHolder<ItemAreaBinding> holder, RegionBean.Region resultBean) {
         ItemAreaBinding dataBinding = holder.getDataBinding();
+        resultBean.isSelect = resultBean.equals(selectBean.get());
         dataBinding.setItem(resultBean);
         dataBinding.executePendingBindings();
         // Whenever selectBean changes, this row recomputes isSelect with equals() and redraws at
         // its current adapter position.
-        selectBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Observable.OnPropertyChangedCallback previous = holderCallbacks.remove(holder);
+        if (previous != null) {
+            selectBean.removeOnPropertyChangedCallback(previous);
+        }
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 resultBean.isSelect = resultBean.equals(selectBean.get());
-                notifyItemChanged(holder.getAdapterPosition());
+                int position = holder.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    notifyItemChanged(position);
+                }
             }
-        });
+        };
+        holderCallbacks.put(holder, callback);
+        selectBean.addOnPropertyChangedCallback(callback);
 
     }
 
