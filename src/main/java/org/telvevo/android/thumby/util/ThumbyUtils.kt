@@ -19,21 +19,24 @@ object ThumbyUtils {
         frameTimeMicroSeconds: Long
     ): String {
         val mediaMetadataRetriever = MediaMetadataRetriever()
-        // From Q on, the URI's path is read as a plain file path rather than resolved through the
-        // context.
-        if (ApiLevelHelper.isAtLeast(Build.VERSION_CODES.Q)) {
-            mediaMetadataRetriever.setDataSource(uri?.path)
-        } else {
-            mediaMetadataRetriever.setDataSource(context, uri)
+        try {
+            // From Q on, the URI is also resolved through the context.
+            if (ApiLevelHelper.isAtLeast(Build.VERSION_CODES.Q)) {
+                mediaMetadataRetriever.setDataSource(context, uri)
+            } else {
+                mediaMetadataRetriever.setDataSource(context, uri)
+            }
+            // CLOSEST_SYNC picks the nearest key frame, not the exact time.
+            return getFile(
+                mediaMetadataRetriever
+                    .getFrameAtTime(
+                        frameTimeMicroSeconds,
+                        MediaMetadataRetriever.OPTION_CLOSEST_SYNC
+                    )
+            ).path
+        } finally {
+            mediaMetadataRetriever.release()
         }
-        // CLOSEST_SYNC picks the nearest key frame, not the exact time.
-        return getFile(
-            mediaMetadataRetriever
-                .getFrameAtTime(
-                    frameTimeMicroSeconds,
-                    MediaMetadataRetriever.OPTION_CLOSEST_SYNC
-                )
-        ).path
     }
 
     private fun getFile(bitmap: Bitmap?): File {
@@ -47,10 +50,10 @@ object ThumbyUtils {
         // Failures are ignored, so the file may be empty.
         try {
             val fileOutputStream: OutputStream = FileOutputStream(imageFile)
-            val bos = BufferedOutputStream(fileOutputStream)
-            bitmap?.compress(Bitmap.CompressFormat.JPEG, 50, bos)
-            bos.flush()
-            bos.close()
+            BufferedOutputStream(fileOutputStream).use { bos ->
+                bitmap?.compress(Bitmap.CompressFormat.JPEG, 50, bos)
+                bos.flush()
+            }
         } catch (e: Exception) {
         }
         return imageFile
