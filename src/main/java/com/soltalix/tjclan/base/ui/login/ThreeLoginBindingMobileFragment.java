@@ -73,9 +73,9 @@ public class ThreeLoginBindingMobileFragment extends ClanBaseFragment {
     @Override
     public void subscribe() {
         super.subscribe();
-        // These observers use the activity as lifecycle owner, so they stay active until the
-        // activity is destroyed, not just the fragment view.
-        smsCodeViewModel.sendSmsLiveData.observe(requireActivity(), new DataObserver<BaseBean>(this) {
+        // These observers use the fragment as lifecycle owner, so they are removed when the
+        // fragment is destroyed.
+        smsCodeViewModel.sendSmsLiveData.observe(this, new DataObserver<BaseBean>(this) {
             @Override
             protected void dataStart() {
                 super.dataStart();
@@ -100,7 +100,7 @@ public class ThreeLoginBindingMobileFragment extends ClanBaseFragment {
             }
         });
 
-        smsCodeViewModel.checkSmsLiveData.observe(requireActivity(), new DataObserver<ArrayBean>(this) {
+        smsCodeViewModel.checkSmsLiveData.observe(this, new DataObserver<ArrayBean>(this) {
             @Override
             protected void dataStart() {
                 super.dataStart();
