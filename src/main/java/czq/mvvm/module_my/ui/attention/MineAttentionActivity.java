@@ -23,6 +23,8 @@ import czq.mvvm.module_my.bean.MineAttentionBean;
 import czq.mvvm.module_my.databinding.ActivityMineAttentionBinding;
 import czq.mvvm.module_my.ui.attention.adapter.MineAttentionAdapter;
 
+import java.util.ArrayDeque;
+
 @Route(path = "/mine/attention")
 public class MineAttentionActivity extends ClanBaseActivity implements MineAttentionAdapter.ItemClickListener{
     private MineAttentionViewModel mViewModel;
@@ -35,6 +37,7 @@ public class MineAttentionActivity extends ClanBaseActivity implements MineAtten
      * that arrives then changes no row.
      */
     private int position = -1;
+    private final ArrayDeque<Integer> pendingPositions = new ArrayDeque<>();
 
     @Override
     protected void initViewModel() {
@@ -100,6 +103,7 @@ public class MineAttentionActivity extends ClanBaseActivity implements MineAtten
         // The row is remembered here because the follow response carries no row. resultLiveData
         // later flips is_follow on this index.
         this.position=position;
+        pendingPositions.add(position);
         mViewModel.usersFollows(userId);
     }
 
@@ -125,6 +129,8 @@ public class MineAttentionActivity extends ClanBaseActivity implements MineAtten
         mViewModel.resultLiveData.observe(this, new DataObserver<ArrayBean>(this) {
             @Override
             protected void dataResult(StatusInfo resultState, ArrayBean data) {
+                Integer pending = pendingPositions.poll();
+                int position = pending != null ? pending : -1;
                 if (resultState!=null&&resultState.isSuccessful()){
                     // Bounds check covers the list shrinking between the click and the response,
                     // for example after a refresh.
@@ -137,6 +143,12 @@ public class MineAttentionActivity extends ClanBaseActivity implements MineAtten
                         mAdapter.notifyDataSetChanged();
                     }
                 }
+            }
+
+            @Override
+            protected void dataError(Throwable e) {
+                super.dataError(e);
+                pendingPositions.poll();
             }
         });
     }
