@@ -117,12 +117,19 @@ public class MineAttentionActivity extends ClanBaseActivity implements MineAtten
                     if (data!=null){
                         mAdapter.loadData(data.data);
                     }
-                    // The refresh indicator is finished only on success. A failure just shows the
-                    // status message.
                     mAdapter.finishRefresh();
                 }else {
+                    // A failure shows the status message and also finishes the refresh indicator.
                     ToastUtils.showShort(resultState.statusMessage);
+                    mAdapter.finishRefresh();
                 }
+            }
+
+            @Override
+            protected void dataError(Throwable throwable) {
+                super.dataError(throwable);
+                // An error only stops the refresh indicator.
+                mAdapter.finishRefresh();
             }
         });
 

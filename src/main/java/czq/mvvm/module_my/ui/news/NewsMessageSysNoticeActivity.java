@@ -97,7 +97,15 @@ public class NewsMessageSysNoticeActivity extends ClanBaseActivity {
                     adapter.finishRefresh();
                 }else {
                     ToastUtils.showShort(result.statusMessage);
+                    adapter.finishRefresh();
                 }
+            }
+
+            @Override
+            protected void dataError(Throwable throwable) {
+                super.dataError(throwable);
+                // An error only stops the refresh indicator.
+                adapter.finishRefresh();
             }
         });
     }
