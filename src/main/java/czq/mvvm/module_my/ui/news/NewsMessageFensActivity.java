@@ -27,6 +27,8 @@ import czq.mvvm.module_my.bean.FensMessageBean;
 import czq.mvvm.module_my.databinding.ActivityNewsMessageCommentBinding;
 import czq.mvvm.module_my.ui.news.adapter.NewsMessageFensAdapter;
 
+import java.util.ArrayDeque;
+
 /**
  * Paged list of new followers, with a follow/unfollow toggle per row and a native ad in the
  * layout's ad container.
@@ -43,6 +45,7 @@ public class NewsMessageFensActivity extends ClanBaseActivity implements NewsMes
      * the follow result arrives.
      */
     private int position = -1;
+    private final ArrayDeque<Integer> pendingPositions = new ArrayDeque<>();
     private int userFollowId;
 
     @Override
@@ -104,6 +107,7 @@ public class NewsMessageFensActivity extends ClanBaseActivity implements NewsMes
     public void itemClick(int position,int userId) {
         // Stored before the request so the result observer knows which row to update.
         this.position = position;
+        pendingPositions.add(position);
 
         mViewModel.usersFollows(userId);
     }
@@ -139,6 +143,8 @@ public class NewsMessageFensActivity extends ClanBaseActivity implements NewsMes
         mViewModel.resultLiveData.observe(this, new DataObserver<ArrayBean>(this) {
             @Override
             protected void dataResult(StatusInfo info, ArrayBean result) {
+                Integer pending = pendingPositions.poll();
+                int position = pending != null ? pending : -1;
                 if (info != null) {
                     if (info.isSuccessful()) {
                         // The bounds check guards against the list having shrunk through a refresh
@@ -154,6 +160,12 @@ public class NewsMessageFensActivity extends ClanBaseActivity implements NewsMes
                         }
                     }
                 }
+            }
+
+            @Override
+            protected void dataError(Throwable e) {
+                super.dataError(e);
+                pendingPositions.poll();
             }
         });
     }
