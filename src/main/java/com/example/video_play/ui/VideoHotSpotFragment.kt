@@ -395,6 +395,7 @@ class VideoHotSpotFragment : BaseProjectFragment() {
         super.onDestroy()
         //释放播放器
         releaseVideoView()
+        VideoViewManager.instance().remove("list")
         if (listAdUtil != null) {
             listAdUtil!!.destroy()
         }
