@@ -114,7 +114,7 @@ public class MerchantActivity extends MyBaseActivity implements FlowLayoutcallba
                 // collapsing, hence Math.abs. f = (top + offset) / height, e.g. (176 + 88) / 440 =
                 // 0.6, giving alpha 153.
                 int top = AutoUtils.getPercentWidthSizeBigger(176);
-                int offset = AutoUtils.getPercentWidthSizeBigger(Math.abs(verticalOffset));
+                int offset = Math.abs(verticalOffset);
                 float f = (float) (top + offset) / appBarLayout.getHeight();
                 float alpha = 0;
                 // f can go past 1, so alpha is clamped to 255 for Color.argb. A zero height makes
