@@ -8,8 +8,8 @@ import java.util.regex.Pattern;
 public class CheckNumberUtils {
     private static final Pattern MOBILE = Pattern.compile("1[3-9]\\d{9}");
 
-    /** True when number is NOT a valid mainland mobile number (1[3-9] and 9 more digits); callers reject on true. */
-    public static boolean isMobileNumber(String number) {
+    /** True when number is not a valid mainland mobile number (1[3-9] and 9 more digits). */
+    public static boolean isNotMobileNumber(String number) {
         return number == null || !MOBILE.matcher(number.trim()).matches();
     }
 }

@@ -119,7 +119,7 @@ public class ModifyMobileSetNewMobileActivity extends BaseProjectActivity {
                 ToastUtils.showShort(getString(R.string.please_enter_your_mobile_phone_number));
                 return;
             }
-            if (CheckNumberUtils.isMobileNumber(mobile)){
+            if (CheckNumberUtils.isNotMobileNumber(mobile)){
                 ToastUtils.showShort(R.string.please_enter_the_correct_mobile_phone_number);
                 return;
             }
@@ -133,7 +133,7 @@ public class ModifyMobileSetNewMobileActivity extends BaseProjectActivity {
                 ToastUtils.showShort(getString(R.string.please_enter_your_mobile_phone_number));
                 return;
             }
-            if (CheckNumberUtils.isMobileNumber(mobile)){
+            if (CheckNumberUtils.isNotMobileNumber(mobile)){
                 ToastUtils.showShort(R.string.please_enter_the_correct_mobile_phone_number);
                 return;
             }

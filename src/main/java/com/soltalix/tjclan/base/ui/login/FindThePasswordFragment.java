@@ -167,7 +167,7 @@ public class FindThePasswordFragment extends ClanBaseFragment {
                     return;
                 }
 
-                if (CheckNumberUtils.isMobileNumber(mobile)) {
+                if (CheckNumberUtils.isNotMobileNumber(mobile)) {
                     ToastUtils.showShort(R.string.please_enter_the_correct_mobile_phone_number);
 
                     return;

@@ -193,7 +193,7 @@ public class MobileNumberLoginFragment extends ClanBaseFragment {
                 ToastUtils.showShort(getString(R.string.please_enter_your_mobile_phone_number));
                 return;
             }
-            if (CheckNumberUtils.isMobileNumber(mobile)) {
+            if (CheckNumberUtils.isNotMobileNumber(mobile)) {
                 ToastUtils.showShort(getString(R.string.please_enter_the_correct_mobile_phone_number));
                 return;
             }
@@ -222,7 +222,7 @@ public class MobileNumberLoginFragment extends ClanBaseFragment {
                 ToastUtils.showShort(getString(R.string.please_enter_your_mobile_phone_number));
                 return;
             }
-            if (CheckNumberUtils.isMobileNumber(mobile)) {
+            if (CheckNumberUtils.isNotMobileNumber(mobile)) {
                 ToastUtils.showShort(R.string.please_enter_the_correct_mobile_phone_number);
                 return;
             }

@@ -79,7 +79,7 @@ public class RegisterFragment extends ClanBaseFragment {
                 return;
             }
 
-            if(CheckNumberUtils.isMobileNumber(phoneNumber)){
+            if(CheckNumberUtils.isNotMobileNumber(phoneNumber)){
                 ToastUtils.showShort(R.string.please_enter_the_correct_mobile_phone_number);
                 return;
             }

@@ -144,7 +144,7 @@ public class ThreeLoginBindingMobileFragment extends ClanBaseFragment {
                 return;
             }
             //判断是不是手机号
-            if (CheckNumberUtils.isMobileNumber(threeLoginBindingMobileViewModel.mobileText.getValue())) {
+            if (CheckNumberUtils.isNotMobileNumber(threeLoginBindingMobileViewModel.mobileText.getValue())) {
                 ToastUtils.showShort(getString(R.string.please_enter_the_correct_mobile_phone_number));
                 return;
             }
@@ -168,7 +168,7 @@ public class ThreeLoginBindingMobileFragment extends ClanBaseFragment {
                 ToastUtils.showShort(getString(R.string.please_enter_your_mobile_phone_number));
                 return;
             }
-            if (CheckNumberUtils.isMobileNumber(threeLoginBindingMobileViewModel.mobileText.getValue())) {
+            if (CheckNumberUtils.isNotMobileNumber(threeLoginBindingMobileViewModel.mobileText.getValue())) {
                 ToastUtils.showShort(getString(R.string.please_enter_the_correct_mobile_phone_number));
                 return;
             }
