@@ -9,7 +9,6 @@ import com.example.module_make.bean.TaskBean;
 import com.example.module_make.data.request.MakeMoneyRequest;
 import com.example.whb_video.bean.WithGoldResult;
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
-import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 import com.soltalix.architecture.global.data.bean.UserInfoBean;
 
@@ -52,21 +51,21 @@ public class MakeMoneyViewModel extends BaseViewModel {
     public void usersActivity() {
         // Each request runs on an IO thread and delivers to the main thread, where the fragment's
         // observers update the page.
-        registerDisposable((DataDisposable<MakeMoneyBean>) mineRequest.usersActivity()
+        registerDisposable(mineRequest.usersActivity()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(makeLiveData.dispose()));
     }
 
     public void indexActivityRule() {
-        registerDisposable((DataDisposable<ActivityRuleBean>) mineRequest.indexActivityRule()
+        registerDisposable(mineRequest.indexActivityRule()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(ruleLiveData.dispose()));
     }
 
     public void onLookAd() {
-        registerDisposable((DataDisposable<WithGoldResult>) mineRequest.onLookAd()
+        registerDisposable(mineRequest.onLookAd()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(lookAdLiveData.dispose()));
@@ -76,7 +75,7 @@ public class MakeMoneyViewModel extends BaseViewModel {
      * The result goes to signinLiveData, whose observer raises the local count and reloads.
      */
     public void signinAdd() {
-        registerDisposable((DataDisposable<Signin>) mineRequest.signinAdd()
+        registerDisposable(mineRequest.signinAdd()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(signinLiveData.dispose()));

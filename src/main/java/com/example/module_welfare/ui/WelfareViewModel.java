@@ -4,7 +4,6 @@ import com.example.module_welfare.bean.IncomeStatementBean;
 import com.example.module_welfare.bean.WithdrawRuleResult;
 import com.example.module_welfare.data.request.WelfareRequest;
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
-import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 import com.soltalix.architecture.global.data.bean.UserInfoBean;
 
@@ -21,21 +20,21 @@ public class WelfareViewModel extends BaseViewModel {
     public ModelLiveData<WithdrawRuleResult> ruleLiveData = new ModelLiveData<>();
 
     public void userInfo() {
-        registerDisposable((DataDisposable<UserInfoBean>) request.userInfo()
+        registerDisposable(request.userInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(userLiveData.dispose()));
     }
 
     public void goldcoinLists(int page, int limit) {
-        registerDisposable((DataDisposable<IncomeStatementBean>) request.goldcoinLists(page, limit)
+        registerDisposable(request.goldcoinLists(page, limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(incomeLiveData.dispose()));
     }
 
     public void withdrawRule() {
-        registerDisposable((DataDisposable<WithdrawRuleResult>) request.withdrawRule()
+        registerDisposable(request.withdrawRule()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(ruleLiveData.dispose()));

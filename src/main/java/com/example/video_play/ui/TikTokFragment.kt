@@ -2,7 +2,6 @@ package com.example.video_play.ui
 
 import com.alibaba.android.arouter.facade.annotation.Route
 
-import android.app.Activity
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -229,7 +228,7 @@ class TikTokFragment : BaseProjectFragment() {
                     .isDestroyOnDismiss(true)
                     .asCustom(
                         ShowGetJinBWhiteiDialog(
-                            requireActivity() as Activity, "分享成功",
+                            requireActivity(), "分享成功",
                             result.data
                         )
                     )
@@ -604,7 +603,7 @@ class TikTokFragment : BaseProjectFragment() {
 
             override fun onShareClick(videoData: VideoDataBean?) {
                 videoData?.let {
-                    ShareDialog(activity = requireActivity() as Activity ,
+                    ShareDialog(activity = requireActivity() ,
                         videoBean = it,
                         onShareSuccess = {
                             mViewModel.videoShare(

@@ -10,7 +10,6 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.example.whb_video.bean.VideoBean;
 import com.soltalix.architecture.data.response.bean.DataObserver;
 import com.soltalix.architecture.data.response.bean.StatusInfo;
-import com.soltalix.architecture.global.data.bean.UserInfoBean;
 import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.architecture.ui.base.BaseProjectFragment;
 import com.soltalix.architecture.ui.widget.RecyclerViewDivider;
@@ -94,7 +93,7 @@ public class MineLikeFragment extends BaseProjectFragment {
             // page. The casts need a logged-in user and ArrayList-backed data.
             ARouter.getInstance().build("/videoplay/tiktok_activity")
                     .withInt("TIK_TOK_TYPE", 4)
-                    .withString("USER_ID", "" + ((UserInfoBean) UserManager.getInstance().getUserLiveData().getValue()).getUid())
+                    .withString("USER_ID", "" + UserManager.getInstance().getUserLiveData().getValue().getUid())
                     .withInt("VIDEO_POSITION", position)
                     .withInt("CURRENT_ADAPTER_PAGE", mAdapter.getCurrentPage())
                     .withParcelableArrayList("VIDEO_LIST", (ArrayList<? extends Parcelable>) mAdapter.getData())

@@ -3,7 +3,6 @@ package com.example.module_welfare.ui.withdrawal;
 import com.example.module_welfare.bean.WithdrawListBean;
 import com.example.module_welfare.data.request.WelfareRequest;
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
-import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -17,7 +16,7 @@ public class WithdrawListViewModel extends BaseViewModel {
     public ModelLiveData<WithdrawListBean> listLiveData = new ModelLiveData<>();
 
     public void withdrawLists(int page, int limit) {
-        registerDisposable((DataDisposable<WithdrawListBean>) request.withdrawLists(page, limit)
+        registerDisposable(request.withdrawLists(page, limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(listLiveData.dispose()));

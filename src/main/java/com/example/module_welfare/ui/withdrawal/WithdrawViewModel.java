@@ -7,7 +7,6 @@ import com.example.module_welfare.bean.WithdrawRuleResult;
 import com.example.module_welfare.data.request.WelfareRequest;
 import com.soltalix.architecture.data.response.bean.ArrayBean;
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
-import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 import com.soltalix.architecture.global.data.bean.UserInfoBean;
 
@@ -27,28 +26,28 @@ public class WithdrawViewModel extends BaseViewModel {
     public ModelLiveData<ArrayBean> applyLiveData = new ModelLiveData<>();
 
     public void withdrawTxInfo() {
-        registerDisposable((DataDisposable<WithdrawInfo>) request.withdrawTxInfo()
+        registerDisposable(request.withdrawTxInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(infoLiveData.dispose()));
     }
 
     public void userInfo() {
-        registerDisposable((DataDisposable<UserInfoBean>) request.userInfo()
+        registerDisposable(request.userInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(userInfoLiveData.dispose()));
     }
 
     public void withdrawRule() {
-        registerDisposable((DataDisposable<WithdrawRuleResult>) request.withdrawRule()
+        registerDisposable(request.withdrawRule()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(ruleLiveData.dispose()));
     }
 
     public void withdrawApply(int amount, int payway) {
-        registerDisposable((DataDisposable<ArrayBean>) request.withdrawAPPly(amount, payway)
+        registerDisposable(request.withdrawAPPly(amount, payway)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(applyLiveData.dispose()));

@@ -6,7 +6,6 @@ import com.example.whb_video.bean.user.RelateUserInfoBean;
 import com.example.whb_video.data.request.VideoRequest;
 import com.soltalix.architecture.data.response.bean.ArrayBean;
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
-import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 import com.soltalix.architecture.global.data.bean.UserInfoBean;
 
@@ -27,7 +26,7 @@ public class FensViewModel extends BaseViewModel {
 
     public void usersFansLists(int page, int limit, int userId ) {
         Observable<RelateUserInfoBean> retrofitObservable = videoRequest.usersFansLists(page,limit,userId);
-        registerDisposable((DataDisposable<RelateUserInfoBean>) retrofitObservable.
+        registerDisposable(retrofitObservable.
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribeWith(fensLiveData.dispose()));
@@ -35,7 +34,7 @@ public class FensViewModel extends BaseViewModel {
 
     public void usersFollowLists(int page, int limit, int userId ) {
         Observable<RelateUserInfoBean> retrofitObservable = videoRequest.usersFollowLists(page,limit,userId);
-        registerDisposable((DataDisposable<RelateUserInfoBean>) retrofitObservable.
+        registerDisposable(retrofitObservable.
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribeWith(attentionLiveData.dispose()));
@@ -43,7 +42,7 @@ public class FensViewModel extends BaseViewModel {
 
     public void usersFollows(int userId ) {
         Observable<ArrayBean> retrofitObservable = videoRequest.usersFollows(userId);
-        registerDisposable((DataDisposable<ArrayBean>) retrofitObservable.
+        registerDisposable(retrofitObservable.
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribeWith(resultLiveData.dispose()));

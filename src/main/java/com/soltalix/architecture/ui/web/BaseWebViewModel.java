@@ -3,7 +3,6 @@ package com.soltalix.architecture.ui.web;
 import androidx.lifecycle.MutableLiveData;
 
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
-import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 import com.soltalix.architecture.global.data.bean.ArticleDetailBean;
 import com.soltalix.architecture.global.data.request.GlobalBaseRequest;
@@ -39,7 +38,7 @@ public class BaseWebViewModel extends BaseViewModel {
     public void webShow() {
         // Reads detailType at call time, so callers set it first. Work runs on the IO scheduler
         // and results arrive on the main thread.
-        registerDisposable((DataDisposable<ArticleDetailBean>) globalBaseRequest
+        registerDisposable(globalBaseRequest
                 .aboutArticle(detailType.getValue())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -50,7 +49,7 @@ public class BaseWebViewModel extends BaseViewModel {
      * 以Web界面展示指定ID的文章
      */
     public void articleDetail(int detailId) {
-        registerDisposable((DataDisposable<ArticleDetailBean>) globalBaseRequest
+        registerDisposable(globalBaseRequest
                 .articleDetail(detailId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

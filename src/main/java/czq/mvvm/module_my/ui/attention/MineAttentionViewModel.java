@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.soltalix.architecture.data.response.bean.ArrayBean;
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
-import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 import com.soltalix.architecture.global.data.bean.UserInfoBean;
 
@@ -31,7 +30,7 @@ public class MineAttentionViewModel extends BaseViewModel {
      * paging state.
      */
     public void mineAttentionLists(int page,int page_size,int userId){
-        registerDisposable((DataDisposable<MineAttentionBean>) mineRequest.mineAttentionLists(page,page_size,userId)
+        registerDisposable(mineRequest.mineAttentionLists(page,page_size,userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(mineAttentionLiveData.dispose()));
@@ -42,7 +41,7 @@ public class MineAttentionViewModel extends BaseViewModel {
      * so observers of resultLiveData can touch views directly.
      */
     public void usersFollows(int userId){
-        registerDisposable((DataDisposable<ArrayBean>) mineRequest.usersFollows(userId)
+        registerDisposable(mineRequest.usersFollows(userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(resultLiveData.dispose()));

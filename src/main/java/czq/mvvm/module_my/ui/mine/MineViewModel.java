@@ -3,7 +3,6 @@ package czq.mvvm.module_my.ui.mine;
 import androidx.lifecycle.MutableLiveData;
 
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
-import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 import com.google.gson.JsonObject;
 
@@ -55,26 +54,26 @@ public class MineViewModel extends BaseViewModel {
      * registered with this view model. The result lands in getUserInfoLiveData.
      */
     public void getUserInfo() {
-        registerDisposable((DataDisposable)mineRequest.getUserInfo().subscribeOn(Schedulers.io())
+        registerDisposable(mineRequest.getUserInfo().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(getUserInfoLiveData.dispose()));
 
     }
 
     public void authenticationRealName(HashMap<String,Object> param) {
-        registerDisposable((DataDisposable)mineRequest.authenticationRealName(param).subscribeOn(Schedulers.io())
+        registerDisposable(mineRequest.authenticationRealName(param).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(authenticationRealNameLiveData.dispose()));
 
     }
 
     public void getCode(String phone) {
-        registerDisposable((DataDisposable)mineRequest.getCode(phone).subscribeOn(Schedulers.io())
+        registerDisposable(mineRequest.getCode(phone).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(getCodeLiveData.dispose()));
 
     }
 
     public void uploadOne(File file) {
         // The upload result arrives through uploadOneLiveData on the main thread.
-        registerDisposable((DataDisposable)mineRequest.uploadOne(file).subscribeOn(Schedulers.io())
+        registerDisposable(mineRequest.uploadOne(file).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(uploadOneLiveData.dispose()));
     }
 

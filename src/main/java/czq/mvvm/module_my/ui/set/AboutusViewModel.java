@@ -29,7 +29,7 @@ public class AboutusViewModel extends BaseViewModel {
         // detailLiveData. The disposable is registered so the request is disposed with the
         // ViewModel.
         Observable<ArticleDetailBean> observable = mineRequest.aboutArticle("aboutus");
-        DataDisposable<ArticleDetailBean> registerDisposable = (DataDisposable<ArticleDetailBean>) observable.subscribeOn(Schedulers.io())
+        DataDisposable<ArticleDetailBean> registerDisposable = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(detailLiveData.dispose());
 

@@ -86,7 +86,7 @@ public class AccountSafeActivity extends BaseProjectActivity {
          * 绑定微信
          */
         public void wechat() {
-           UserInfoBean userInfoBean = (UserInfoBean) UserManager.getInstance().getUserLiveData().getValue();
+           UserInfoBean userInfoBean = UserManager.getInstance().getUserLiveData().getValue();
            // requireNonNull throws if no user is loaded. A getWxbind value of 1 means WeChat is
            // already bound, and no request is made.
            if(Objects.requireNonNull(userInfoBean).getWxbind()==1){

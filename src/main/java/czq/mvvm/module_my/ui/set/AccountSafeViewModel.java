@@ -60,7 +60,7 @@ public class AccountSafeViewModel extends BaseViewModel {
      */
     public void usersChangeMobile(String mobile, String oldKey, String newKey, String code) {
         Observable<ArrayBean> observable = mineRequest.usersChangeMobile(mobile, oldKey, newKey, code);
-        DataDisposable<ArrayBean> registerDisposable = (DataDisposable<ArrayBean>) observable.subscribeOn(Schedulers.io())
+        DataDisposable<ArrayBean> registerDisposable = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(usersChangeMLiveData.dispose());
 
@@ -69,7 +69,7 @@ public class AccountSafeViewModel extends BaseViewModel {
 
     public void usersSetPwd(String mobile, String key, String password, String code) {
         Observable<ArrayBean> observable = mineRequest.usersSetPwd(mobile, key, password, code);
-        DataDisposable<ArrayBean> registerDisposable = (DataDisposable<ArrayBean>) observable.subscribeOn(Schedulers.io())
+        DataDisposable<ArrayBean> registerDisposable = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(userChangePLiveData.dispose());
 
@@ -82,7 +82,7 @@ public class AccountSafeViewModel extends BaseViewModel {
      */
     public void indexWxBind(String code, String state, String key) {
         Observable<ArrayBean> observable = mineRequest.indexWxBind(code, state, key);
-        DataDisposable<ArrayBean> registerDisposable = (DataDisposable<ArrayBean>) observable.subscribeOn(Schedulers.io())
+        DataDisposable<ArrayBean> registerDisposable = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(indexWxBindLiveData.dispose());
 
@@ -91,7 +91,7 @@ public class AccountSafeViewModel extends BaseViewModel {
 
     public void bingWechat(String openId) {
         Observable<ArrayBean> observable = mineRequest.bingWechat(openId);
-        DataDisposable<ArrayBean> registerDisposable = (DataDisposable<ArrayBean>) observable.subscribeOn(Schedulers.io())
+        DataDisposable<ArrayBean> registerDisposable = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(bingWechatLiveData.dispose());
 

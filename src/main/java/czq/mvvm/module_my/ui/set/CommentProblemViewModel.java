@@ -29,7 +29,7 @@ public class CommentProblemViewModel extends BaseViewModel {
     public void articleGetHelpLists(final int currentPage, final int limit) {
 
         Observable<CommenProblemBean> observable = mineRequest.articleGetHelpLists(currentPage, limit);
-        DataDisposable<CommenProblemBean> registerDisposable = (DataDisposable<CommenProblemBean>) observable.subscribeOn(Schedulers.io())
+        DataDisposable<CommenProblemBean> registerDisposable = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(commentsLiveData.dispose());
 

@@ -3,7 +3,6 @@ package czq.mvvm.module_my.ui.setting;
 import androidx.lifecycle.MutableLiveData;
 
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
-import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 import com.google.gson.JsonObject;
 
@@ -55,7 +54,7 @@ public class MySettingViewModle extends BaseViewModel {
     }
 
     public void getUserInfo(){
-        registerDisposable((DataDisposable<JsonObject>) mineRequest.getUserInfo()
+        registerDisposable(mineRequest.getUserInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(getUserInfoLiveData.dispose()));
@@ -72,14 +71,14 @@ public class MySettingViewModle extends BaseViewModel {
     }
 
     public void getCode(String phone) {
-        registerDisposable((DataDisposable<JsonObject>) mineRequest.getCode(phone)
+        registerDisposable(mineRequest.getCode(phone)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(getCodeLiveData.dispose()));
     }
 
     public void changePwd(HashMap<String, Object> params) {
-        registerDisposable((DataDisposable<JsonObject>) mineRequest.changePwd(params)
+        registerDisposable(mineRequest.changePwd(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(changePwsLiveData.dispose()));
@@ -90,7 +89,7 @@ public class MySettingViewModle extends BaseViewModel {
      * cannot tell which request produced one.
      */
     public void changeZfPwd(HashMap<String, Object> params) {
-        registerDisposable((DataDisposable<JsonObject>) mineRequest.changeZfPwd(params)
+        registerDisposable(mineRequest.changeZfPwd(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(changePwsLiveData.dispose()));

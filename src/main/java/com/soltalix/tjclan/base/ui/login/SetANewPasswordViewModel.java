@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.soltalix.architecture.data.response.bean.ArrayBean;
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
-import com.soltalix.architecture.data.response.bean.DataDisposable;
 import com.soltalix.architecture.data.response.bean.ModelLiveData;
 import com.soltalix.tjclan.base.data.request.LoginRequest;
 
@@ -27,7 +26,7 @@ public class SetANewPasswordViewModel extends BaseViewModel {
      * scheduler, and its result reaches passwordForgetLiveData on the main thread.
      */
     public void passwordForget(String mobile, String smsCode, String password, String inviteCode, String name) {
-        registerDisposable((DataDisposable<ArrayBean>) mLoginRequest.register(mobile, smsCode, password, inviteCode, name)
+        registerDisposable(mLoginRequest.register(mobile, smsCode, password, inviteCode, name)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(passwordForgetLiveData.dispose()));
