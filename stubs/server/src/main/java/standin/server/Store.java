@@ -51,7 +51,7 @@ public final class Store {
             json.put("signature", signature);
             json.put("sex", Reply.map("value", sex, "text", sex == 2 ? "女" : "男"));
             json.put("gold_coin", String.valueOf(gold));
-            json.put("total_profit", new java.math.BigDecimal(gold).divide(new java.math.BigDecimal(10000))
+            json.put("total_profit", new java.math.BigDecimal(gold).divide(new java.math.BigDecimal(EarnApi.RATE))
                     .setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
             json.put("parent_name", parentName);
             json.put("wxbind", openId == null ? 0 : 1);
