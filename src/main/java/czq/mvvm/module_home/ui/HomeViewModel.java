@@ -34,7 +34,7 @@ public class HomeViewModel extends BaseViewModel {
         List<ClassifyLayoutBean> list = new ArrayList<>();
         // Eight items, and the last one must stay "全部分类" for the fragment's position 7 check.
         for (int i = 0; i < 8; i++) {
-            ClassifyLayoutBean<String> linearBean = new ClassifyLayoutBean<>(0);
+            ClassifyLayoutBean<String> linearBean = new ClassifyLayoutBean<>(ClassifyLayoutBean.HOME_TAB);
             linearBean.setData(names[i]);
             list.add(linearBean);
         }

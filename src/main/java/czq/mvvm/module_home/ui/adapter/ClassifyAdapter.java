@@ -40,10 +40,10 @@ public class ClassifyAdapter extends BaseMultiItemQuickAdapter<ClassifyLayoutBea
         super(data);
         this.context = context;
 
-        addItemType(0, R.layout.home_item_classification_tab);//tab布局
-        addItemType(1, R.layout.classify_item_left);//左侧布局
-        addItemType(2, R.layout.classify_item_right);//右侧布局
-        addItemType(3, R.layout.shop_item_left);//左侧布局
+        addItemType(ClassifyLayoutBean.HOME_TAB, R.layout.home_item_classification_tab);//tab布局
+        addItemType(ClassifyLayoutBean.HOME_CLASSIFY_LEFT_TAB, R.layout.classify_item_left);//左侧布局
+        addItemType(ClassifyLayoutBean.HOME_RIGHT_TAB, R.layout.classify_item_right);//右侧布局
+        addItemType(ClassifyLayoutBean.HOME_SHOP_LEFT_TAB, R.layout.shop_item_left);//左侧布局
 
 
     }
@@ -60,7 +60,7 @@ public void setSelectPostion(int position){
     protected void convert(BaseDataBindingHolder helper, ClassifyLayoutBean model) {
         switch (helper.getItemViewType()) {
             //tab
-            case 0:
+            case ClassifyLayoutBean.HOME_TAB:
                 HomeItemClassificationTabBinding binding = (HomeItemClassificationTabBinding) helper.getDataBinding();
 
 
@@ -70,7 +70,7 @@ public void setSelectPostion(int position){
                 }
                 break;
                 //左侧
-            case 1:
+            case ClassifyLayoutBean.HOME_CLASSIFY_LEFT_TAB:
                 ClassifyItemLeftBinding leftBinding = (ClassifyItemLeftBinding)helper.getDataBinding();
                 if (leftBinding != null){
                     leftBinding.setName((String)model.getData());
@@ -93,7 +93,7 @@ public void setSelectPostion(int position){
 
                 break;
             //右侧
-            case 2:
+            case ClassifyLayoutBean.HOME_RIGHT_TAB:
                 ClassifyItemRightBinding binding_right = (ClassifyItemRightBinding)helper.getDataBinding();
                 if (binding_right != null){
                     binding_right.setName((String)model.getData());
@@ -113,7 +113,7 @@ public void setSelectPostion(int position){
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(context,3);
                 initRecylerView(context, binding_right.list,gridLayoutManager,mItemDecoration);
                 break;
-                case 3:
+                case ClassifyLayoutBean.HOME_SHOP_LEFT_TAB:
                     ShopItemLeftBinding shopleftBinding = (ShopItemLeftBinding)helper.getDataBinding();
                     if (shopleftBinding != null){
                         ShopLeftItemBean shopleftItemBean =(ShopLeftItemBean) model.getData();
@@ -141,7 +141,7 @@ public void setSelectPostion(int position){
 
         List<ClassifyLayoutBean> goodsLayoutBeans = new ArrayList<>();
         for (int i = 0;i<9;i++){
-            goodsLayoutBeans.add(new ClassifyLayoutBean(0));
+            goodsLayoutBeans.add(new ClassifyLayoutBean(ClassifyLayoutBean.HOME_TAB));
         }
 
         classifyAdapter = new ClassifyAdapter(context,goodsLayoutBeans);

@@ -70,7 +70,7 @@ public class ClassifyActivity extends MyBaseActivity {
         // ArrayIndexOutOfBoundsException here.
         for (int i = 0; i < 15; i++) {
             // item type 1: left category list
-            ClassifyLayoutBean<String> s = new ClassifyLayoutBean<String>(1);
+            ClassifyLayoutBean<String> s = new ClassifyLayoutBean<String>(ClassifyLayoutBean.HOME_CLASSIFY_LEFT_TAB);
             s.setData(leftstring[i]);
             leftdatas.add(s);
         }
@@ -83,7 +83,7 @@ public class ClassifyActivity extends MyBaseActivity {
         // the same category on both sides.
         for (int i = 0; i < 15; i++) {
             // item type 2: right content list
-            ClassifyLayoutBean<String> s = new ClassifyLayoutBean<String>(2);
+            ClassifyLayoutBean<String> s = new ClassifyLayoutBean<String>(ClassifyLayoutBean.HOME_RIGHT_TAB);
             s.setData(rightstring[i]);
             rightdatas.add(s);
         }

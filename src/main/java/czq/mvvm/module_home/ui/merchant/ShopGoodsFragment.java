@@ -148,7 +148,7 @@ public class ShopGoodsFragment extends BaseProjectFragment {
             listclassify.add(itemBean);
         }
         for (int i = 0; i < listclassify.size(); i++) {
-            ClassifyLayoutBean bean = new ClassifyLayoutBean(3);
+            ClassifyLayoutBean bean = new ClassifyLayoutBean(ClassifyLayoutBean.HOME_SHOP_LEFT_TAB);
             bean.setData(listclassify.get(i));
             list.add(bean);
         }
