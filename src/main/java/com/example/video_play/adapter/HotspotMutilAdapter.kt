@@ -13,6 +13,7 @@ import com.example.video_play.databinding.ItemHotSpotBinding
 import com.example.video_play.ui.VideoHotSpotFragment
 import com.example.whb_video.bean.VideoBean
 import com.soltalix.architecture.ui.widget.adapter.BaseQuickRefreshAdapter
+import com.soltalix.architecture.delegate.VideoAdDelegate
 
 /**
  * Rows of the hot-spot list: videos (type 11110) and native ads (type 10000). A change with a
@@ -50,6 +51,6 @@ class HotspotMutilAdapter(private val videoHotSpotFragment: VideoHotSpotFragment
     }
 
     companion object {
-        const val AD_TYPE = 10000
+        const val AD_TYPE = VideoAdDelegate.IS_AD
     }
 }

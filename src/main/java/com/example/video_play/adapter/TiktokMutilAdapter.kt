@@ -18,6 +18,7 @@ import com.example.whb_video.bean.VideoBean
 import com.example.whb_video.view.ControllerView
 import com.example.whb_video.view.LikeView
 import com.soltalix.architecture.ui.widget.adapter.BaseQuickRefreshAdapter
+import com.soltalix.architecture.delegate.VideoAdDelegate
 
 /**
  * Pages of the swipe feed: videos (type 11110) and list ads (type 10000).
@@ -61,6 +62,6 @@ class TiktokMutilAdapter :
     }
 
     companion object {
-        const val AD_TYPE = 10000
+        const val AD_TYPE = VideoAdDelegate.IS_AD
     }
 }

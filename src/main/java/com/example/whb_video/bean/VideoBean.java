@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.soltalix.architecture.delegate.VideoAdDelegate;
 
 import java.util.List;
 import java.util.Objects;
@@ -154,7 +155,7 @@ public class VideoBean {
         public int getItemType() {
             // Every VideoDataBean returns the same view type, and a multi-item adapter picks its
             // layout by this value.
-            return 11110;
+            return VideoAdDelegate.IS_NORMAL_VIDEO;
         }
     }
 
