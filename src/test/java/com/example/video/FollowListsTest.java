@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashSet;
+import java.util.List;
 
 import standin.server.Store;
 
@@ -63,6 +64,39 @@ public class FollowListsTest extends VideoTestCase {
         Intent next = ProfileTest.nextStarted();
         assertEquals(OtherUserInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(singer.id, next.getIntExtra("id", 0));
+    }
+
+    /** Taps follow on the first two rows before either answer arrives; each answer flips its own row. */
+    private static void followTwoRowsAtOnce(Activity page, Store.User me, Store.User first, Store.User second) {
+        waitFor(() -> shows(page, first.nickname) && shows(page, second.nickname));
+        TextView row0 = followButton(page, 0);
+        TextView row1 = followButton(page, 1);
+        row0.performClick();
+        row1.performClick();
+        waitFor(() -> server.video.isFollowing(me.id, first.id) && server.video.isFollowing(me.id, second.id));
+        settle();
+        assertEquals("已关注", followButton(page, 0).getText().toString());
+        assertEquals("已关注", followButton(page, 1).getText().toString());
+    }
+
+    @Test
+    public void followingListFollowsTwoRowsTappedOneAfterTheOther() {
+        Store.User me = login(server);
+        Store.User owner = user("列表主人");
+        Store.User first = user("舞者小王");
+        Store.User second = user("厨师老张");
+        server.video.follows.computeIfAbsent(owner.id, k -> new HashSet<>()).addAll(List.of(first.id, second.id));
+        followTwoRowsAtOnce(open(AttentionActivity.class, owner), me, first, second);
+    }
+
+    @Test
+    public void fansListFollowsBackTwoRowsTappedOneAfterTheOther() {
+        Store.User me = login(server);
+        Store.User first = user("粉丝甲");
+        Store.User second = user("粉丝乙");
+        server.video.follows.computeIfAbsent(first.id, k -> new HashSet<>()).add(me.id);
+        server.video.follows.computeIfAbsent(second.id, k -> new HashSet<>()).add(me.id);
+        followTwoRowsAtOnce(open(FensActivity.class, me), me, first, second);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.example.video;
 
+import static com.example.video.VideoTestSupport.login;
 import static com.example.video.VideoTestSupport.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -55,6 +56,16 @@ public class GoodsPagesTest extends VideoTestCase {
         waitFor(() -> shows(page, author.nickname) && shows(page, "不锈钢保温杯"));
         assertEquals(String.valueOf(fans), ((TextView) page.findViewById(R.id.tvFansCount)).getText().toString());
         assertEquals("关注", ((TextView) page.findViewById(R.id.tvFocus)).getText().toString());
+    }
+
+    @Test
+    public void authorDetailShowsThatTheSignedInUserFollowsTheAuthor() {
+        Store.User author = server.store.userById(1);
+        Store.User me = login(server);
+        server.video.follows.computeIfAbsent(me.id, k -> new HashSet<>()).add(author.id);
+        AuthorDetailActivity page = Robolectric.buildActivity(AuthorDetailActivity.class).setup().get();
+        waitFor(() -> shows(page, author.nickname));
+        assertEquals("已关注", ((TextView) page.findViewById(R.id.tvFocus)).getText().toString());
     }
 
     public static final class Picked {

@@ -25,6 +25,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import standin.server.Store;
 import standin.server.VideoApi;
 
@@ -62,6 +65,27 @@ public class HotSpotTest extends VideoTestCase {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HotSpotSingleVideoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(video.id, ((VideoBean.VideoDataBean) next.getParcelableExtra("VIDEO_SINGLE_ITEM")).id);
+    }
+
+    @Test
+    public void anEmptyHotListShowsNoRowsAndPlaysNothing() {
+        // The server has no video to list; they come back after the test.
+        List<VideoApi.Video> live = server.video.videos.stream().filter(v -> !v.deleted).collect(Collectors.toList());
+        live.forEach(v -> v.deleted = true);
+        try {
+            login(server);
+            WhbMainActivity main = Robolectric.buildActivity(WhbMainActivity.class).setup().get();
+            main.findViewById(com.soltalix.tjclan.base.R.id.tabHot).performClick();
+            waitFor(() -> !find(main.getWindow().getDecorView(), RecyclerView.class,
+                    v -> v.getAdapter() instanceof HotspotMutilAdapter).isEmpty());
+            settle();
+            pass(1000); // the list's delayed autoplay runs
+            RecyclerView list = find(main.getWindow().getDecorView(), RecyclerView.class,
+                    v -> v.getAdapter() instanceof HotspotMutilAdapter).get(0);
+            assertTrue(((HotspotMutilAdapter) list.getAdapter()).getData().isEmpty());
+        } finally {
+            live.forEach(v -> v.deleted = false);
+        }
     }
 
     @Test

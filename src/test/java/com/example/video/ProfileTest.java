@@ -20,10 +20,15 @@ import com.example.whb_video.R;
 import com.example.whb_video.activity.user.AttentionActivity;
 import com.example.whb_video.activity.user.FensActivity;
 import com.example.whb_video.activity.user.OtherUserInfoActivity;
+import com.example.whb_video.activity.user.fragment.VideoLikeAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import standin.server.Store;
 
@@ -103,6 +108,31 @@ public class ProfileTest extends VideoTestCase {
         page.findViewById(com.soltalix.architecture.R.id.tv_blacklist_add).performClick();
         waitFor(() -> server.videoUser.blacklist.getOrDefault(me.id, java.util.Set.of()).contains(author.id));
         waitFor(() -> "已加入黑名单".equals(toast()));
+    }
+
+    /** The authors of the videos that the grid of the tab holds. */
+    private static List<Integer> gridAuthors(OtherUserInfoActivity page, int tab) {
+        return ((VideoLikeAdapter) grid(page, tab).getAdapter()).getData().stream().map(v -> v.user.id).collect(Collectors.toList());
+    }
+
+    @Test
+    public void worksAndLikesGridsKeepTheirUserWhenThePageIsRecreated() {
+        Store.User me = login(server);
+        Store.User author = server.store.newUser("author" + System.nanoTime(), null, "x");
+        Store.User fan = server.store.newUser("fan" + System.nanoTime(), null, "x");
+        server.video.addVideo(me, "我自己的视频", "files/seed1.mp4", "files/seed1.png").likes.add(me.id);
+        server.video.addVideo(author, "作者的作品", "files/seed2.mp4", "files/seed2.png");
+        server.video.addVideo(fan, "作者喜欢的视频", "files/seed3.mp4", "files/seed3.png").likes.add(author.id);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtherUserInfoActivity.class).putExtra("id", author.id);
+        ActivityController<OtherUserInfoActivity> controller = Robolectric.buildActivity(OtherUserInfoActivity.class, intent).setup();
+        waitFor(() -> gridAuthors(controller.get(), 0).equals(List.of(author.id)) && gridAuthors(controller.get(), 1).equals(List.of(fan.id)));
+
+        controller.recreate();
+        OtherUserInfoActivity page = controller.get();
+        waitFor(() -> shows(page, author.nickname) && !gridAuthors(page, 0).isEmpty() && !gridAuthors(page, 1).isEmpty());
+        settle();
+        assertEquals(List.of(author.id), gridAuthors(page, 0));
+        assertEquals(List.of(fan.id), gridAuthors(page, 1));
     }
 
     @Test

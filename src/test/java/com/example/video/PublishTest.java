@@ -163,6 +163,23 @@ public class PublishTest extends VideoTestCase {
     }
 
     @Test
+    public void aPublishRefusedByTheServerIsPublishedOnceWhenTappedAgain() throws IOException {
+        Store.User me = login(server);
+        PublishVideoActivity page = publishPage(recording());
+        EditText title = page.findViewById(R.id.et_publish);
+        title.setText("\u0001"); // not blank to the app, but the server trims it to nothing
+        page.findViewById(R.id.tvPublish).performClick();
+        waitFor(() -> "请输入视频标题".equals(toast()));
+
+        title.setText("改好标题再发布");
+        page.findViewById(R.id.tvPublish).performClick();
+        waitFor(() -> server.video.videos.stream().anyMatch(v -> v.title.equals("改好标题再发布")));
+        settle();
+        assertEquals(1, server.video.videos.stream().filter(v -> v.title.equals("改好标题再发布")).count());
+        assertEquals(100, me.gold);
+    }
+
+    @Test
     public void aTitleIsRequiredAndAFailedUploadPublishesNothing() throws IOException {
         login(server);
         PublishVideoActivity page = publishPage(recording());

@@ -7,6 +7,7 @@ import static com.example.video.VideoTestSupport.login;
 import static com.example.video.VideoTestSupport.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.SystemClock;
@@ -16,10 +17,16 @@ import android.view.View;
 import com.example.video_play.ui.TikTokActivity;
 import com.example.video_play.ui.WatchVideoActivity;
 import com.example.whb_video.R;
+import com.example.whb_video.bean.VideoBean;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.server.Store;
 import standin.server.VideoApi;
@@ -57,6 +64,36 @@ public class WatchOwnVideosTest extends VideoTestCase {
         activity.findViewById(com.soltalix.architecture.R.id.tv_delete_video).performClick();
         waitFor(() -> newer.deleted && feedPager(activity).getAdapter().getItemCount() == 1 && shows(activity, "我的旧作品"));
         assertFalse(older.deleted);
+    }
+
+    @Test
+    public void aPassedListOpenedAtOneVideoKeepsItAfterPauseAndResumeAndDeletesIt() {
+        Store.User me = login(server);
+        ArrayList<VideoBean.VideoDataBean> list = new ArrayList<>();
+        List<VideoApi.Video> mine = new ArrayList<>();
+        for (String title : new String[] {"列表第一个", "列表第二个", "列表第三个"}) {
+            VideoApi.Video video = server.video.addVideo(me, title, "files/seed1.mp4", "files/seed1.png");
+            mine.add(video);
+            list.add(new Gson().fromJson(new Gson().toJson(server.video.videoJson(video, me)), VideoBean.VideoDataBean.class));
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WatchVideoActivity.class)
+                .putExtra("TIK_TOK_TYPE", 3).putExtra("USER_ID", String.valueOf(me.id))
+                .putExtra("VIDEO_POSITION", 1).putParcelableArrayListExtra("VIDEO_LIST", list);
+        ActivityController<WatchVideoActivity> controller = Robolectric.buildActivity(WatchVideoActivity.class, intent).setup();
+        WatchVideoActivity activity = controller.get();
+        pass(200); // the page's delayed autoplay
+        waitFor(() -> feedPager(activity).getCurrentItem() == 1);
+        VideoView<?> player = find(activity.getWindow().getDecorView(), VideoView.class, v -> true).get(0);
+        waitFor(() -> player.getCurrentPlayState() == VideoView.STATE_PLAYING);
+
+        controller.pause().resume();
+        pass(400);
+        activity.findViewById(com.soltalix.architecture.R.id.tvRight).performClick();
+        waitFor(() -> shows(activity, "删除"));
+        activity.findViewById(com.soltalix.architecture.R.id.tv_delete_video).performClick();
+        waitFor(() -> mine.get(0).deleted || mine.get(1).deleted);
+        assertTrue(mine.get(1).deleted);
+        assertFalse(mine.get(0).deleted);
     }
 
     @Test
