@@ -117,6 +117,27 @@ public class MakeMoneyTest extends EarnTestCase {
     }
 
     @Test
+    public void theSeventhDaySignedTodayIsTodayAndDoubles() throws Exception {
+        Store.User user = login(0);
+        user.extra.put("signin_nums", "6");
+        signInElsewhere(); // the seventh sign-in, made today
+        cacheProfile(user);
+        WhbMainActivity main = openTab(2);
+        awaitText(main, "翻倍");
+        tapDay(main, 7);
+        pass(6000);
+        waitFor(() -> user.gold == 200);
+    }
+
+    @Test
+    public void tappingDayOneLoggedOutDoesNothing() {
+        WhbMainActivity main = openTab(2); // logged out: no sign-in state is loaded
+        tapDay(main, 1);
+        settle();
+        assertNull(shownView(main, ShowGetJinBeRedDialog.class));
+    }
+
+    @Test
     public void shareAndUploadTasksFollowTheirRules() {
         login(0);
         WhbMainActivity main = openTab(2);

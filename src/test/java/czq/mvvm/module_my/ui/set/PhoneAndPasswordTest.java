@@ -82,6 +82,27 @@ public class PhoneAndPasswordTest extends MineTestCase {
     }
 
     @Test
+    public void theLocalUserGetsTheSubmittedNumberThoughTheFieldIsEditedMeanwhile() {
+        login();
+        String old = user.mobile;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyMobileSetNewMobileActivity.class)
+                .putExtra("mobile", old).putExtra("code", server.store.issueCode(old, "6"));
+        ModifyMobileSetNewMobileActivity page = start(ModifyMobileSetNewMobileActivity.class, intent);
+        String fresh = newMobile();
+        type(page, R.id.mobileEditText, fresh);
+        tap(page, page.getString(R.string.get_captcha));
+        waitShows(page, "59");
+        type(page, R.id.smsCodeEditText, server.store.lastCode(fresh, "6"));
+        synchronized (server.store) { // the server answers only after the field is edited
+            tap(page, page.getString(R.string.confirm));
+            type(page, R.id.mobileEditText, newMobile());
+        }
+        waitFor(page::isFinishing);
+        assertEquals(fresh, user.mobile);
+        assertEquals(fresh, UserManager.getInstance().getUser().getPhone());
+    }
+
+    @Test
     public void setsANewPasswordThenLogsOut() throws Exception {
         login();
         VerificationCodeActivity code = start(VerificationCodeActivity.class, verification(user.mobile, 3));

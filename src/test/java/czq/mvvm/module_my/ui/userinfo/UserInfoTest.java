@@ -138,4 +138,29 @@ public class UserInfoTest extends MineTestCase {
         assertTrue(shows(again, "浙江省 杭州市 滨江区"));
         assertFalse(shows(again, "广东省 广州市 天河区"));
     }
+
+    @Test
+    public void choosesATopLevelRegionWithoutChildrenAndDropsItForAParentSibling() {
+        Map<String, Object> leaf = Map.of("id", 9001, "area_name", "澳门", "pid", 0);
+        server.mine.regions.add(leaf);
+        try {
+            login();
+            SelectAreaActivity area = start(SelectAreaActivity.class);
+            waitShows(area, "澳门");
+            tap(area, "澳门");
+            assertTrue("a top-level leaf is chosen", shows(area, " 澳门"));
+            // a province tapped next replaces the leaf picked at its level
+            tap(area, "浙江省");
+            waitShows(area, "杭州市");
+            tap(area, "杭州市");
+            waitShows(area, "滨江区");
+            tap(area, "滨江区");
+            assertTrue("the leaf is dropped for the province", shows(area, " 浙江省 杭州市 滨江区"));
+            tap(area, area.getString(R.string.save));
+            waitFor(area::isFinishing);
+            assertEquals("浙江省", ((Map<?, ?>) ((Map<?, ?>) user.extra.get("region")).get("province")).get("name"));
+        } finally {
+            server.mine.regions.remove(leaf);
+        }
+    }
 }

@@ -1,10 +1,13 @@
 package com.soltalix.tjclan.base.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.soltalix.tjclan.base.LoginTestCase;
 import com.soltalix.tjclan.base.R;
@@ -49,6 +52,34 @@ public class ForgotPasswordTest extends LoginTestCase {
         tap(activity.getString(R.string.login));
         waitFor(() -> activity.isFinishing());
         assertSame(user, server.store.userByToken(sp("whb_token")));
+    }
+
+    @Test
+    public void goingBackToStepOneAndOnAgainOpensMainOnce() {
+        String mobile = newMobile();
+        Store.User user = newUser("b" + mobile, mobile, "oldpw1");
+        startLogin();
+        tap(activity.getString(R.string.forget_the_password));
+        type(R.id.mobileText, mobile);
+        tap(activity.getString(R.string.get_captcha));
+        waitToast("验证码已发送");
+        type(R.id.smsCodeText, server.store.lastCode(mobile, AccountApi.FORGOT));
+        tap(activity.getString(R.string.next_step));
+        assertTrue(page() instanceof SetPasswordFragment);
+        activity.onBackPressed();
+        pass(300);
+        assertTrue(page() instanceof FindThePasswordFragment);
+        tap(activity.getString(R.string.next_step));
+        assertTrue(page() instanceof SetPasswordFragment);
+        type(R.id.pwdEditText, "newpw1");
+        type(R.id.confirmPwdEditText, "newpw1");
+        tap(activity.getString(R.string.confirm));
+        waitToast("密码已重置，请重新登录");
+        assertEquals("newpw1", user.pwd);
+        Intent main = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("main is started", main);
+        assertEquals(WhbMainActivity.class.getName(), main.getComponent().getClassName());
+        assertNull("main is started once", shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.soltalix.tjclan.base.ui.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ public class LoginFragmentTest extends LoginTestCase {
         assertEquals(user.username, sp("last_login_username"));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WhbMainActivity.class.getName(), next.getComponent().getClassName());
+        assertNull("main is started once", shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
