@@ -30,7 +30,7 @@ import java.util.Map;
 
 import standin.server.Store;
 
-/** The make-money tab (J054-J058): header, seven-day sign-in, double gold, tasks, reward video. */
+/** The make-money tab: header, seven-day sign-in, double gold, tasks, reward video. */
 public class MakeMoneyTest extends EarnTestCase {
 
     private static FragmentMakeMoneyBinding page(WhbMainActivity main) {

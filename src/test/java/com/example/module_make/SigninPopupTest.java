@@ -11,7 +11,7 @@ import com.lxj.xpopup.XPopup;
 
 import org.junit.Test;
 
-/** The old sign-in success popup (J059): shows the gold; "领取" runs the callback, both buttons close it. */
+/** The old sign-in success popup: shows the gold; "领取" runs the callback, both buttons close it. */
 public class SigninPopupTest extends EarnTestCase {
 
     @Test

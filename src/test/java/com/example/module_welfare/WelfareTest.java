@@ -31,7 +31,7 @@ import java.util.Map;
 
 import standin.server.Store;
 
-/** The welfare tab and the withdraw screens (J060-J066). */
+/** The welfare tab and the withdraw screens. */
 public class WelfareTest extends EarnTestCase {
 
     private static Intent nextStarted() {

@@ -24,7 +24,7 @@ import java.util.List;
 
 import standin.server.Store;
 
-/** A user's following (J042) and fans (J043) lists: follow toggles and profiles. */
+/** A user's following and fans lists: follow toggles and profiles. */
 public class FollowListsTest extends VideoTestCase {
 
     private static <T extends Activity> T open(Class<T> type, Store.User user) {

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import standin.server.Store;
 
-/** The goods pages: nearby goods by tabs (J051), author detail (J052), picking goods for a video (J053). */
+/** The goods pages: nearby goods by tabs, author detail, picking goods for a video. */
 public class GoodsPagesTest extends VideoTestCase {
 
     @Test

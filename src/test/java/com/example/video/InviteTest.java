@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 
 import standin.server.Store;
 
-/** Inviting friends (J045) and entering the inviter's code once (J046). */
+/** Inviting friends and entering the inviter's code once. */
 public class InviteTest extends VideoTestCase {
 
     private static InviteFriendActivity open() {

@@ -32,7 +32,7 @@ import java.util.stream.Collectors;
 
 import standin.server.Store;
 
-/** Another user's profile (J038-J041): header, follow, avatar, lists, report, blacklist, works and likes. */
+/** Another user's profile: header, follow, avatar, lists, report, blacklist, works and likes. */
 public class ProfileTest extends VideoTestCase {
 
     static Intent nextStarted() {

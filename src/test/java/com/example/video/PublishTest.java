@@ -41,7 +41,7 @@ import okhttp3.Request;
 import standin.server.Store;
 import standin.server.VideoApi;
 
-/** Checking a recording (J049) and publishing it: transcode, uploads, publish, gold (J050). */
+/** Checking a recording and publishing it: transcode, uploads, publish, gold. */
 public class PublishTest extends VideoTestCase {
     private static final byte[] CLIP = "a recorded clip".getBytes(StandardCharsets.UTF_8);
 

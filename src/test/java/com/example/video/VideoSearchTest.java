@@ -21,7 +21,7 @@ import com.soltalix.architecture.net.cache.ClanDatabase;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Video search (J044): hot words, local history in Room, results opening the player, ad; empty searches. */
+/** Video search: hot words, local history in Room, results opening the player, ad; empty searches. */
 public class VideoSearchTest extends VideoTestCase {
 
     private static SearchActivity open() {

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** The start: application set-up, agreement, store-review check, splash ad, the way on (J001-J003, J145, J156). */
+/** The start: application set-up, agreement, store-review check, splash ad, the way on. */
 public class StartTest extends AppTestCase {
 
     private Intent nextStarted() {

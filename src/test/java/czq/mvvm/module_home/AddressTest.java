@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J124, J125: choosing a delivery address (nearby places from the location device) and switching city. */
+/** Choosing a delivery address (nearby places from the location device) and switching city. */
 public class AddressTest extends ShopTestCase {
 
     private static List<String> names(RecyclerView list) {

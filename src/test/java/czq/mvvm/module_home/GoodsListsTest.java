@@ -22,7 +22,7 @@ import czq.mvvm.module_home.ui.seckill.SeckillActivity;
 
 import org.junit.Test;
 
-/** J126-J131: category browser, flash sale, hot goods, group buying, points exchange and their goods pages. */
+/** Category browser, flash sale, hot goods, group buying, points exchange and their goods pages. */
 public class GoodsListsTest extends ShopTestCase {
 
     private static RecyclerView page(ViewPager pager) {

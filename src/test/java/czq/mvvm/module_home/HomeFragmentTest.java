@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
-/** J120, J121: the shop home page handed out by IHomeService. */
+/** The shop home page handed out by IHomeService. */
 public class HomeFragmentTest extends ShopTestCase {
 
     private View home() {

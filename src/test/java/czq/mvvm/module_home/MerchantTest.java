@@ -26,7 +26,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J132-J140: the merchant page, its goods, evaluations and shop tabs, its popups and the group order. */
+/** The merchant page, its goods, evaluations and shop tabs, its popups and the group order. */
 public class MerchantTest extends ShopTestCase {
 
     private MerchantActivity merchant() {

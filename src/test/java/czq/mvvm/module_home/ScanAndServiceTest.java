@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
-/** J142: the QR scanner; J150: the IHomeService provider other parts use. */
+/** The QR scanner; the IHomeService provider other parts use. */
 public class ScanAndServiceTest extends ShopTestCase {
 
     @Test

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J122, J123, J141: search entry with its history, and the results page with its sort and filter popups. */
+/** Search entry with its history, and the results page with its sort and filter popups. */
 public class SearchTest extends ShopTestCase {
 
     private static String history() {

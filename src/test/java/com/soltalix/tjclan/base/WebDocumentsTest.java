@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.util.Map;
 
-/** J013-J016: the web documents show the server's text; an empty type toasts and closes. */
+/** The web documents show the server's text; an empty type toasts and closes. */
 public class WebDocumentsTest extends LoginTestCase {
     private BaseWebActivity web;
 

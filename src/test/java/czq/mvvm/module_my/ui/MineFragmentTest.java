@@ -36,7 +36,7 @@ import czq.mvvm.module_my.ui.userinfo.UserInfoActivity;
 import standin.server.VideoApi;
 import standin.server.Store;
 
-/** J067, J070-J073, J151: the mine tab, its drawer, update check, cache clearing and logout. */
+/** The mine tab, its drawer, update check, cache clearing and logout. */
 public class MineFragmentTest extends MineTestCase {
     private WhbMainActivity main;
     private MineFragment mine;

@@ -15,7 +15,7 @@ import czq.mvvm.module_my.MineTestCase;
 import czq.mvvm.module_my.R;
 import standin.server.Store;
 
-/** J080: the users one follows, with the follow toggle and their profile. */
+/** The users one follows, with the follow toggle and their profile. */
 public class MineAttentionTest extends MineTestCase {
 
     @Test

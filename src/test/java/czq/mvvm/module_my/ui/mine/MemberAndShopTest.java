@@ -19,7 +19,7 @@ import czq.mvvm.module_my.ui.hyzx.KthyActivity;
 import czq.mvvm.module_my.ui.hyzx.MemberCenterActivity;
 import czq.mvvm.module_my.ui.wallet.MineYemxActivity;
 
-/** J100-J103: member centre, membership plans, the merchant application, the zxj list. */
+/** Member centre, membership plans, the merchant application, the zxj list. */
 public class MemberAndShopTest extends MineTestCase {
 
     @Test

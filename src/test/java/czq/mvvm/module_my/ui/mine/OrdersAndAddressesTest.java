@@ -25,7 +25,7 @@ import czq.mvvm.module_my.ui.order.SqTkActivity;
 import czq.mvvm.module_my.ui.video.MineVideoActivity;
 import czq.mvvm.module_my.ui.yhq.MyYhqActivity;
 
-/** J110-J119: addresses, followed shops, coupons, orders and refunds, evaluation, the old video list. */
+/** Addresses, followed shops, coupons, orders and refunds, evaluation, the old video list. */
 public class OrdersAndAddressesTest extends MineTestCase {
 
     private static int rows(android.app.Activity page, int list) {

@@ -13,7 +13,7 @@ import czq.mvvm.module_my.R;
 import standin.server.VideoApi;
 import standin.server.Store;
 
-/** J074-J079: the message centre, its badge, and the five message lists. */
+/** The message centre, its badge, and the five message lists. */
 public class NewsMessageTest extends MineTestCase {
     private Store.User fan;
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import czq.mvvm.module_my.MineTestCase;
 import czq.mvvm.module_my.R;
 
-/** J086-J088: the SMS code step, a new phone number and a new password, then logging in with them. */
+/** The SMS code step, a new phone number and a new password, then logging in with them. */
 public class PhoneAndPasswordTest extends MineTestCase {
 
     private static Intent verification(String mobile, int type) {

@@ -15,7 +15,7 @@ import java.util.Collections;
 import czq.mvvm.module_my.MineTestCase;
 import czq.mvvm.module_my.R;
 
-/** J081, J084, J085: feedback, account and security, the phone-change entry. */
+/** Feedback, account and security, the phone-change entry. */
 public class SettingsTest extends MineTestCase {
 
     @Test

@@ -16,7 +16,7 @@ import czq.mvvm.module_my.MineTestCase;
 import czq.mvvm.module_my.R;
 import standin.server.OldUserApi;
 
-/** J093-J099: the settings list and the older account screens on the user/login/* calls. */
+/** The settings list and the older account screens on the user/login/* calls. */
 public class OldSettingsTest extends MineTestCase {
 
     private static Intent withPhone(Class<?> cls, String phone) {

@@ -21,7 +21,7 @@ import czq.mvvm.module_my.MineTestCase;
 import czq.mvvm.module_my.R;
 import standin.server.Store;
 
-/** J091, J092: editing the profile and choosing the area; the edits survive a restart. */
+/** Editing the profile and choosing the area; the edits survive a restart. */
 public class UserInfoTest extends MineTestCase {
 
     /** Types into the input of the popup shown last and confirms it. */

@@ -18,7 +18,7 @@ import java.util.Map;
 import czq.mvvm.module_my.MineTestCase;
 import czq.mvvm.module_my.R;
 
-/** J089, J090: the collection ways, adding a bank card, showing and deleting it. */
+/** The collection ways, adding a bank card, showing and deleting it. */
 public class MoneyCollectionTest extends MineTestCase {
 
     private SaveOrShowMoneyCollectionAcitivity openWay(String way) {

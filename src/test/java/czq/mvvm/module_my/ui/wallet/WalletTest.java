@@ -24,7 +24,7 @@ import czq.mvvm.module_my.R;
 import czq.mvvm.module_my.ui.setting.ChangedLoginPasswordActivity;
 import czq.mvvm.module_my.ui.setting.Smrzctivity;
 
-/** J104-J109: balance, its details, withdraw and recharge, bank cards, adding and scanning one. */
+/** Balance, its details, withdraw and recharge, bank cards, adding and scanning one. */
 public class WalletTest extends MineTestCase {
 
     private static Intent typed(Class<?> cls, int type) {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import standin.server.AccountApi;
 import standin.server.Store;
 
-/** J010 forgot password step 1 (phone, SMS code), J011 step 2 (new password, then main); then login with it. */
+/** Forgot password step 1 (phone, SMS code), step 2 (new password, then main); then login with it. */
 public class ForgotPasswordTest extends LoginTestCase {
 
     private void openStepTwo(String mobile, String code) {

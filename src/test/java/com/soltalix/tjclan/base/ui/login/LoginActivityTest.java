@@ -10,7 +10,7 @@ import com.soltalix.tjclan.base.R;
 
 import org.junit.Test;
 
-/** J004: the login host clears the cached user, switches login/register from its toolbar and closes. */
+/** The login host clears the cached user, switches login/register from its toolbar and closes. */
 public class LoginActivityTest extends LoginTestCase {
 
     @Test

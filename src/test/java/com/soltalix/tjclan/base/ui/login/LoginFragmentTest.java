@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import standin.server.Store;
 
-/** J005: log in with username and password; after any login the session is kept and main opens (J004). */
+/** Log in with username and password; after any login the session is kept and main opens. */
 public class LoginFragmentTest extends LoginTestCase {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import standin.server.AccountApi;
 import standin.server.Store;
 
-/** J006: log in with phone and SMS code; the send button counts down 60 s. */
+/** Log in with phone and SMS code; the send button counts down 60 s. */
 public class MobileNumberLoginFragmentTest extends LoginTestCase {
 
     private void openSmsLogin() {

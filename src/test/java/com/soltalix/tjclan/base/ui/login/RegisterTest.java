@@ -12,7 +12,7 @@ import org.junit.Test;
 import standin.server.AccountApi;
 import standin.server.Store;
 
-/** J008 register step 1 (phone, SMS code, invite code), J009 step 2 (username, password): created and logged in. */
+/** Register step 1 (phone, SMS code, invite code), step 2 (username, password): created and logged in. */
 public class RegisterTest extends LoginTestCase {
 
     private String openStepTwo(String mobile, String invite) {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.server.AccountApi;
 import standin.server.Store;
 
-/** J007 WeChat login, J012 binding a phone to a new WeChat account, J152 the WeChat callback page. */
+/** WeChat login, binding a phone to a new WeChat account, the WeChat callback page. */
 public class WeChatLoginTest extends LoginTestCase {
 
     @Test
