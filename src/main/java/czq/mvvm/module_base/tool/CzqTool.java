@@ -29,6 +29,11 @@ public class CzqTool {
      * Every Luban compression in this class writes to this fixed directory.
      */
     public static final String COMPROSSPATH = "/mnt/sdcard/定制APP压缩图片/";
+
+    /** Logs a failed compression, so it does not reach RxJava's global error handler. */
+    private static final Consumer<Throwable> LOG_COMPRESS_FAILURE =
+            throwable -> Log.e("压缩图片", "压缩失败", throwable);
+
     //根据RGB值判断颜色深浅
     public static boolean isLightColor(int color) {
         // v is one minus the weighted brightness scaled to 0..1, so below 0.4 means a brightness
@@ -132,12 +137,7 @@ public class CzqTool {
                                 .get();
                     }
                 }).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mCompleteListener, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        Log.e("压缩图片", "压缩失败", throwable);
-                    }
-                });
+                .subscribe(mCompleteListener, LOG_COMPRESS_FAILURE);
     }
 
     /**
@@ -179,12 +179,7 @@ public class CzqTool {
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mCompleteListener, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        Log.e("压缩图片", "压缩失败", throwable);
-                    }
-                });
+                .subscribe(mCompleteListener, LOG_COMPRESS_FAILURE);
 
     }
 
