@@ -21,7 +21,8 @@ import standin.server.Store;
 /** Forgot password step 1 (phone, SMS code), step 2 (new password, then main); then login with it. */
 public class ForgotPasswordTest extends LoginTestCase {
 
-    private void openStepTwo(String mobile, String code) {
+    /** With backOnce, step two is left for step one and reached again before the password is set. */
+    private void openStepTwo(String mobile, String code, boolean backOnce) {
         startLogin();
         tap(activity.getString(R.string.forget_the_password));
         assertTrue(page() instanceof FindThePasswordFragment);
@@ -31,6 +32,13 @@ public class ForgotPasswordTest extends LoginTestCase {
         type(R.id.smsCodeText, code != null ? code : server.store.lastCode(mobile, AccountApi.FORGOT));
         tap(activity.getString(R.string.next_step));
         assertTrue(page() instanceof SetPasswordFragment);
+        if (backOnce) {
+            activity.onBackPressed();
+            pass(300);
+            assertTrue(page() instanceof FindThePasswordFragment);
+            tap(activity.getString(R.string.next_step));
+            assertTrue(page() instanceof SetPasswordFragment);
+        }
         type(R.id.pwdEditText, "newpw1");
         type(R.id.confirmPwdEditText, "newpw1");
         tap(activity.getString(R.string.confirm));
@@ -40,7 +48,7 @@ public class ForgotPasswordTest extends LoginTestCase {
     public void resetsPasswordOpensMainAndNewPasswordLogsIn() {
         String mobile = newMobile();
         Store.User user = newUser("f" + mobile, mobile, "oldpw1");
-        openStepTwo(mobile, null);
+        openStepTwo(mobile, null, false);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("newpw1", user.pwd);
         assertEquals(WhbMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -58,22 +66,7 @@ public class ForgotPasswordTest extends LoginTestCase {
     public void goingBackToStepOneAndOnAgainOpensMainOnce() {
         String mobile = newMobile();
         Store.User user = newUser("b" + mobile, mobile, "oldpw1");
-        startLogin();
-        tap(activity.getString(R.string.forget_the_password));
-        type(R.id.mobileText, mobile);
-        tap(activity.getString(R.string.get_captcha));
-        waitToast("验证码已发送");
-        type(R.id.smsCodeText, server.store.lastCode(mobile, AccountApi.FORGOT));
-        tap(activity.getString(R.string.next_step));
-        assertTrue(page() instanceof SetPasswordFragment);
-        activity.onBackPressed();
-        pass(300);
-        assertTrue(page() instanceof FindThePasswordFragment);
-        tap(activity.getString(R.string.next_step));
-        assertTrue(page() instanceof SetPasswordFragment);
-        type(R.id.pwdEditText, "newpw1");
-        type(R.id.confirmPwdEditText, "newpw1");
-        tap(activity.getString(R.string.confirm));
+        openStepTwo(mobile, null, true);
         waitToast("密码已重置，请重新登录");
         assertEquals("newpw1", user.pwd);
         Intent main = shadowOf(activity).getNextStartedActivity();
@@ -86,7 +79,7 @@ public class ForgotPasswordTest extends LoginTestCase {
     public void wrongCodeLeavesPasswordAlone() {
         String mobile = newMobile();
         Store.User user = newUser("g" + mobile, mobile, "oldpw1");
-        openStepTwo(mobile, "000000");
+        openStepTwo(mobile, "000000", false);
         waitToast("验证码错误或已失效");
         assertEquals("oldpw1", user.pwd);
         assertNull(shadowOf(activity).getNextStartedActivity());
