@@ -20,6 +20,7 @@ import com.example.whb_video.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -71,5 +72,24 @@ public class CommentsTest extends VideoTestCase {
                 && c.userId == viewer.id));
         waitFor(() -> !texts(sheet, "4条评论").isEmpty());
         assertEquals("4", ((TextView) page.findViewById(R.id.tvCommentcount)).getText().toString());
+    }
+
+    @Test
+    public void anOpenCommentPanelComesBackWithItsVideoWhenThePageIsRecreated() {
+        Store.User author = server.store.newUser("panelAuthor" + System.nanoTime(), null, "x");
+        VideoApi.Video video = server.video.addVideo(author, "转屏的视频", "files/seed1.mp4", "files/seed1.png");
+        server.video.addComment(author, video, 0, "转屏前的评论");
+        login(server);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TikTokActivity.class)
+                .putExtra("TIK_TOK_TYPE", 3).putExtra("USER_ID", String.valueOf(author.id));
+        ActivityController<TikTokActivity> controller = Robolectric.buildActivity(TikTokActivity.class, intent).setup();
+        waitFor(() -> feedPager(controller.get()) != null && currentPage(feedPager(controller.get())) != null);
+        currentPage(feedPager(controller.get())).findViewById(R.id.ivComment).performClick();
+        pass(300);
+        controller.recreate();
+        DialogFragment dialog = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("comment");
+        View sheet = dialog.getDialog().getWindow().getDecorView();
+        pass(300);
+        waitFor(() -> !texts(sheet, "转屏前的评论").isEmpty() && !texts(sheet, "1条评论").isEmpty());
     }
 }

@@ -22,7 +22,15 @@ import org.greenrobot.eventbus.Subscribe
  * Comment sheet for one video; videoDataBean feeds both this binding and the embedded comment
  * fragment.
  */
-class BottomCommentListDialog(private val videoDataBean: VideoBean.VideoDataBean) : BottomSheetDialogFragment() {
+class BottomCommentListDialog() : BottomSheetDialogFragment() {
+
+    /** The video goes into the arguments, so a sheet that the system recreates still has it. */
+    constructor(videoDataBean: VideoBean.VideoDataBean) : this() {
+        arguments = Bundle().apply { putParcelable("VIDEO_SINGLE_ITEM", videoDataBean) }
+    }
+
+    private val videoDataBean: VideoBean.VideoDataBean
+        get() = requireArguments().getParcelable("VIDEO_SINGLE_ITEM")!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
