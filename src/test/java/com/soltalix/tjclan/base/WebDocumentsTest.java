@@ -1,15 +1,18 @@
 package com.soltalix.tjclan.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.soltalix.architecture.ui.web.BaseWebActivity;
 
 import org.junit.Test;
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Method;
 import java.util.Map;
 
 /** The web documents show the server's text; an empty type toasts and closes. */
@@ -74,6 +78,32 @@ public class WebDocumentsTest extends LoginTestCase {
         String data = open(type(BaseWebActivity.TypeArticeById).putExtra(BaseWebActivity.WebTypeId, (int) article.get("id")));
         assertTrue(data.contains((String) article.get("content")));
         assertEquals(article.get("cname"), title());
+    }
+
+    @Test
+    public void anImageTappedInAnArticleOpensTheViewer() throws Exception {
+        Map<String, Object> article = server.account.helpArticles.get(1);
+        open(type(BaseWebActivity.TypeArticeById).putExtra(BaseWebActivity.WebTypeId, (int) article.get("id")));
+        // Page scripts call the bridge on a thread of their own, as the web view does.
+        Object bridge = shadowOf((WebView) web.findViewById(com.soltalix.architecture.R.id.webView)).getJavascriptInterface("Android");
+        Method getImgs = bridge.getClass().getMethod("getImgs", String.class);
+        Method showBigImg = bridge.getClass().getMethod("showBigImg", String.class, int.class);
+        getImgs.setAccessible(true);
+        showBigImg.setAccessible(true);
+        Throwable[] failure = new Throwable[1];
+        Thread script = new Thread(() -> {
+            try {
+                getImgs.invoke(bridge, "files/a.png");
+                showBigImg.invoke(bridge, "files/a.png", 0);
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        });
+        script.start();
+        script.join();
+        assertNull(failure[0]);
+        ViewGroup content = web.findViewById(android.R.id.content);
+        waitFor(() -> content.getChildAt(content.getChildCount() - 1) instanceof ImageViewerPopupView);
     }
 
     @Test

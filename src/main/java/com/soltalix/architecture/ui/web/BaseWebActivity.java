@@ -100,7 +100,8 @@ public class BaseWebActivity extends ClanBaseActivity {
 
             @JavascriptInterface
             public void showBigImg(String img, int index) {
-                new XPopup.Builder(BaseWebActivity.this)
+                // Page scripts call in on a background thread; the viewer is built on the main one.
+                runOnUiThread(() -> new XPopup.Builder(BaseWebActivity.this)
                         .asImageViewer(
                                 null,
                                 index,
@@ -113,7 +114,7 @@ public class BaseWebActivity extends ClanBaseActivity {
 
                                     }
                                 },
-                                new ImageLoader()).show();
+                                new ImageLoader()).show());
             }
 
             @JavascriptInterface
