@@ -114,7 +114,7 @@ public class MineLikeFragment extends BaseProjectFragment {
         mViewModel.worksLiveData.observe(this, new DataObserver<VideoBean>(this) {
             @Override
             protected void dataResult(StatusInfo statusInfo, VideoBean result) {
-                // A failed status leaves the list and loading state unchanged.
+                // A failed status leaves the list unchanged and only stops the indicators.
                 if (statusInfo != null && statusInfo.isSuccessful()){
                     if (result != null && result.getData() != null){
                         mAdapter.loadData(result.getData());
@@ -123,6 +123,8 @@ public class MineLikeFragment extends BaseProjectFragment {
                         mAdapter.finishRefresh();
                         mAdapter.getLoadMoreModule().loadMoreEnd();
                     }
+                }else{
+                    mAdapter.finishRefresh();
                 }
             }
 

@@ -136,8 +136,8 @@ public class MineWorksFragment extends BaseProjectFragment {
         mViewModel.worksLiveData.observe(this, new DataObserver<VideoBean>(this) {
             @Override
             protected void dataResult(StatusInfo info, VideoBean data) {
-                // A response whose status is not successful changes nothing here. Only thrown
-                // errors reach dataError.
+                // A response whose status is not successful only stops the indicators. Only
+                // thrown errors reach dataError.
                 if (info != null && info.isSuccessful()) {
                     // A null body or a null list counts as the end of the data: refresh stops and
                     // load more is marked ended.
@@ -148,6 +148,8 @@ public class MineWorksFragment extends BaseProjectFragment {
                         mAdapter.finishRefresh();
                         mAdapter.getLoadMoreModule().loadMoreEnd();
                     }
+                } else {
+                    mAdapter.finishRefresh();
                 }
             }
 

@@ -114,6 +114,8 @@ public class VideoLikeFragment extends BaseProjectFragment {
                             mAdapter.loadData(data.getData());
                             mAdapter.getLoadMoreModule().loadMoreComplete();
                         }
+                    } else {
+                        mAdapter.finishRefresh();
                     }
                 }
             }

@@ -115,6 +115,8 @@ public class VideoWorksFragment extends BaseProjectFragment {
                             mAdapter.loadData(data.getData());
                             mAdapter.getLoadMoreModule().loadMoreComplete();
                         }
+                    } else {
+                        mAdapter.finishRefresh();
                     }
                 }
             }
