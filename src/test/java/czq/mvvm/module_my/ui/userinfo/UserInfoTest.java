@@ -4,17 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.luck.picture.lib.PictureSelector;
 import com.soltalix.architecture.global.data.bean.UserManager;
+import com.soltalix.architecture.ui.picker.PickerActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.Map;
 
 import czq.mvvm.module_my.MineTestCase;
@@ -92,6 +102,27 @@ public class UserInfoTest extends MineTestCase {
         waitFor(() -> user.avatarUrl.startsWith(server.baseUrl() + "files/"));
         waitToast("修改成功");
         assertEquals(user.avatarUrl, UserManager.getInstance().getUser().getAvatar());
+    }
+
+    @Test
+    public void theAlbumPickerAnswersThoughTheScreenTurnsWhileItCopies() throws Exception {
+        login();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        UserInfoActivity page = start(UserInfoActivity.class);
+        tap(page, page.getString(R.string.mine_userinfo_headimg));
+        tap(page, page.getString(com.soltalix.architecture.R.string.select_from_phone_album));
+        ActivityController<PickerActivity> picker = Robolectric.buildActivity(PickerActivity.class,
+                shadowOf(page).getNextStartedActivityForResult().intent).setup();
+        File image = File.createTempFile("album", ".jpg", page.getCacheDir());
+        Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(picker.get()).receiveResult(shadowOf(picker.get()).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        Configuration turned = new Configuration(picker.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        picker.configurationChange(turned);
+        waitFor(() -> picker.get().isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker.get()).getResultCode());
+        assertEquals(1, PictureSelector.obtainMultipleResult(shadowOf(picker.get()).getResultIntent()).size());
     }
 
     @Test
