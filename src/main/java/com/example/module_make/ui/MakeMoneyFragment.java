@@ -345,13 +345,19 @@ public class MakeMoneyFragment extends BaseProjectFragment {
                     inviteFriend();
                     break;
                 case 4:
-                    // The loading indicator stays until the ad shows. Gold is requested only once
-                    // the reward callback fires.
+                    // The loading indicator stays until the ad shows or fails. Gold is requested
+                    // only once the reward callback fires.
                     showLoading();
                     new RewardAdUtil(requireActivity(), "YOUR_REWARD_AD_ID", new ADCallback() {
                         @Override
                         public void onAdShow() {
                             super.onAdShow();
+                            hideLoading();
+                        }
+
+                        @Override
+                        public void onAdFailed(String message) {
+                            super.onAdFailed(message);
                             hideLoading();
                         }
 
