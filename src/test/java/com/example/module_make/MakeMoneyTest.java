@@ -65,6 +65,9 @@ public class MakeMoneyTest extends EarnTestCase {
         assertNotNull(text(main, "签到"));
         assertNotNull(text(main, "看专属视频赚金币"));
         assertNotNull(text(main, "+50金币"));
+        // The upload task is the operate one: white on red; the others are red on white.
+        assertEquals(main.getColor(R.color.white), text(main, "去上传").getCurrentTextColor());
+        assertEquals(main.getColor(R.color.main_text_E72D1F_color), text(main, "去观看").getCurrentTextColor());
     }
 
     @Test

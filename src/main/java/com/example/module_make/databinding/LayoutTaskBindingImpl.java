@@ -216,10 +216,10 @@ public class LayoutTaskBindingImpl extends LayoutTaskBinding implements com.exam
                         dirtyFlags |= 0x400L;
                 }
             }
-                    // read @drawable/bg_e72d1f_30
-                    tvOperatebgE72d1f30MboundView4AndroidDrawableBgE72d1f30 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.bg_e72d1f_30);
-                    // read @color/main_text_E72D1F_color
-                    tvOperateMainTextE72d1fColorMboundView4AndroidColorMainTextE72d1fColor = getColorFromResource(mboundView4, R.color.main_text_E72D1F_color);
+                    // read isOperate ? @drawable/bg_e72d1f_30 : @drawable/bg_white_10
+                    tvOperatebgE72d1f30MboundView4AndroidDrawableBgE72d1f30 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), androidxDatabindingViewDataBindingSafeUnboxIsOperate ? R.drawable.bg_e72d1f_30 : R.drawable.bg_white_10);
+                    // read isOperate ? @color/white : @color/main_text_E72D1F_color
+                    tvOperateMainTextE72d1fColorMboundView4AndroidColorMainTextE72d1fColor = getColorFromResource(mboundView4, androidxDatabindingViewDataBindingSafeUnboxIsOperate ? R.color.white : R.color.main_text_E72D1F_color);
         }
         // batch finished
         if ((dirtyFlags & 0xa0L) != 0) {
