@@ -288,6 +288,7 @@ public class UserInfoActivity extends MyBaseActivity {
                 HashMap<String, Object> map = new HashMap<>();
 
                 map.put("sex", position);
+                bean.setSex(position);
 
                 mViewModel.userInfoData.setValue(bean);
             }

@@ -121,6 +121,18 @@ public class OldSettingsTest extends MineTestCase {
     }
 
     @Test
+    public void oldProfileShowsTheSexChosenInThePicker() {
+        login();
+        user.sex = 2;
+        UserInfoActivity page = start(UserInfoActivity.class);
+        waitShows(page, "女");
+        tap(page, page.getString(R.string.mine_userinfo_sex));
+        tapLast(page, "确定");
+        assertTrue(shows(page, "男"));
+        assertFalse(shows(page, "女"));
+    }
+
+    @Test
     public void oldProfileShowsTheUserAndOpensTheNamePage() {
         login();
         UserInfoActivity page = start(UserInfoActivity.class);
