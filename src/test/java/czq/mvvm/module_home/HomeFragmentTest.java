@@ -1,11 +1,14 @@
 package czq.mvvm.module_home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltalix.architecture.global.location.LocationInfoManage;
@@ -17,6 +20,7 @@ import czq.mvvm.module_home.ui.groupbooking.GroupBookingActivity;
 import czq.mvvm.module_home.ui.hotgoods.HotGoodsActivity;
 import czq.mvvm.module_home.ui.jfdh.JfdhActivity;
 import czq.mvvm.module_home.ui.merchant.MerchantActivity;
+import czq.mvvm.module_home.ui.search.GoodsItemFragment;
 import czq.mvvm.module_home.ui.search.SerachActivity;
 import czq.mvvm.module_home.ui.seckill.SeckillActivity;
 import czq.mvvm.module_home.ui.zxing.ScanActivity;
@@ -86,5 +90,22 @@ public class HomeFragmentTest extends ShopTestCase {
         assertEquals(20, rows(page));
         tap(row(page, 0));
         assertEquals(MerchantActivity.class.getName(), started());
+    }
+
+    @Test
+    public void goodsPagesLeaveWithTheHomePage() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        Fragment home = HomeServiceUtil.getService().getHomeFragment();
+        fragments.beginTransaction().add(android.R.id.content, home).commitNow();
+        layout(content(activity));
+        fragments.beginTransaction().detach(home).commitNow();
+        fragments.beginTransaction().attach(home).commitNow();
+        layout(content(activity));
+        assertEquals(20, rows(content(activity).findViewById(R.id.view_pager).findViewById(R.id.swipe_target)));
+        fragments.beginTransaction().remove(home).commitNow();
+        for (Fragment left : fragments.getFragments()) {
+            assertFalse(left instanceof GoodsItemFragment);
+        }
     }
 }

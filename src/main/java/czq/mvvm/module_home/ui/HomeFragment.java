@@ -229,7 +229,7 @@ private SparseArray<Fragment> mFragments;
             Fragment fragment = GoodsItemFragment.newInstance();
             mFragments.put(i, fragment);
         }
-        mTabAdapter = new MainFragmentAdapter(getActivity(), mFragments);
+        mTabAdapter = new MainFragmentAdapter(this, mFragments);
         mBinding.viewPager.setAdapter(mTabAdapter);
         // Setting the limit to the page count keeps every page alive, so switching tabs never
         // recreates one. ViewPager2 rejects a limit of 0, so at least one tab is needed.

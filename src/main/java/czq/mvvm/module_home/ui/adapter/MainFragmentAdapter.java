@@ -22,6 +22,12 @@ public class MainFragmentAdapter extends FragmentStateAdapter {
         this.mFragments = fragmentArray;
     }
 
+    /** For pages nested in a fragment: they live in its child fragment manager and lifecycle. */
+    public MainFragmentAdapter(Fragment fragment, SparseArray<Fragment> fragmentArray) {
+        super(fragment);
+        this.mFragments = fragmentArray;
+    }
+
     @NonNull
     @Override
     public Fragment createFragment(int position) {
