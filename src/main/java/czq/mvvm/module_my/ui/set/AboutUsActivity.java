@@ -78,13 +78,14 @@ public class AboutUsActivity extends BaseProjectActivity {
             List<Object> imgList = new ArrayList<>();
             @JavascriptInterface
             public void showBigImg(String img,int position) {
-                new XPopup.Builder(AboutUsActivity.this)
+                // Page scripts call in on a background thread; the viewer is built on the main one.
+                runOnUiThread(() -> new XPopup.Builder(AboutUsActivity.this)
                         .asImageViewer(null, position, imgList, new OnSrcViewUpdateListener() {
                             @Override
                             public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
 
                             }
-                        }, new ImageLoader()).show();
+                        }, new ImageLoader()).show());
 
             }
 
