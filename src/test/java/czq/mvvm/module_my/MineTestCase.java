@@ -48,13 +48,19 @@ public abstract class MineTestCase extends AppTestCase {
     /** Answers the picture picker the page opened last with a new image file, as the picker would. */
     protected static java.io.File answerPicker(Activity page) throws java.io.IOException {
         org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(page).getNextStartedActivityForResult();
-        java.io.File file = java.io.File.createTempFile("pick", ".jpg", page.getCacheDir());
-        java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        java.io.File file = newImage(page);
         java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> media = new java.util.ArrayList<>();
         media.add(new com.luck.picture.lib.entity.LocalMedia(file.getPath(), file.getPath(), "image/jpeg"));
         shadowOf(page).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
                 .putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, media));
         pass(100);
+        return file;
+    }
+
+    /** A new, tiny JPEG file in the page's cache folder, as a gallery would hold. */
+    protected static java.io.File newImage(Activity page) throws java.io.IOException {
+        java.io.File file = java.io.File.createTempFile("pick", ".jpg", page.getCacheDir());
+        java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         return file;
     }
 

@@ -24,7 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.util.Map;
 
 import czq.mvvm.module_my.MineTestCase;
@@ -91,13 +90,19 @@ public class UserInfoTest extends MineTestCase {
         assertTrue(shows(again, "女"));
     }
 
-    @Test
-    public void uploadsANewAvatarFromTheAlbum() throws Exception {
+    /** Logs in, opens the profile and chooses the album for a new avatar. */
+    private UserInfoActivity openAlbumForAvatar() {
         login();
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         UserInfoActivity page = start(UserInfoActivity.class);
         tap(page, page.getString(R.string.mine_userinfo_headimg));
         tap(page, page.getString(com.soltalix.architecture.R.string.select_from_phone_album));
+        return page;
+    }
+
+    @Test
+    public void uploadsANewAvatarFromTheAlbum() throws Exception {
+        UserInfoActivity page = openAlbumForAvatar();
         answerPicker(page);
         waitFor(() -> user.avatarUrl.startsWith(server.baseUrl() + "files/"));
         waitToast("修改成功");
@@ -106,15 +111,10 @@ public class UserInfoTest extends MineTestCase {
 
     @Test
     public void theAlbumPickerAnswersThoughTheScreenTurnsWhileItCopies() throws Exception {
-        login();
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        UserInfoActivity page = start(UserInfoActivity.class);
-        tap(page, page.getString(R.string.mine_userinfo_headimg));
-        tap(page, page.getString(com.soltalix.architecture.R.string.select_from_phone_album));
+        UserInfoActivity page = openAlbumForAvatar();
         ActivityController<PickerActivity> picker = Robolectric.buildActivity(PickerActivity.class,
                 shadowOf(page).getNextStartedActivityForResult().intent).setup();
-        File image = File.createTempFile("album", ".jpg", page.getCacheDir());
-        Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        File image = newImage(page);
         shadowOf(picker.get()).receiveResult(shadowOf(picker.get()).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         Configuration turned = new Configuration(picker.get().getResources().getConfiguration());
