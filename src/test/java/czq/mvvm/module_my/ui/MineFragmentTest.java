@@ -78,6 +78,12 @@ public class MineFragmentTest extends MineTestCase {
         return ((android.widget.TextView) ((android.view.ViewGroup) box).getChildAt(0)).getText().toString();
     }
 
+    /** The drawer header's unread-comment badge, or null while it is hidden. */
+    private String badge() {
+        View badge = ((NavigationView) mine.requireView().findViewById(R.id.nav_view)).getHeaderView(0).findViewById(R.id.news_tip_tv);
+        return badge.getVisibility() == View.VISIBLE ? ((android.widget.TextView) badge).getText().toString() : null;
+    }
+
     @Test
     public void showsProfileCountsAndOpensShortcuts() throws Exception {
         login();
@@ -171,14 +177,14 @@ public class MineFragmentTest extends MineTestCase {
         }
         openMineTab();
         openDrawer();
-        waitShows(main, "7");
+        waitFor(() -> "7".equals(badge())); // the feed behind shows comment counts too
         for (int i = 0; i < 100; i++) {
             server.video.addComment(fan, video, 0, "好看");
         }
         ((DrawerLayout) mine.requireView()).closeDrawers();
         slide();
         openDrawer();
-        waitShows(main, "99+");
+        waitFor(() -> "99+".equals(badge()));
     }
 
     @Test
